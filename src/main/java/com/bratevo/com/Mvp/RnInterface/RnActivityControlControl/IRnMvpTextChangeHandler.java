@@ -1,0 +1,8 @@
+package com.bratevo.com.Mvp.RnInterface.RnActivityControlControl;
+
+/**
+ * Callback that receives the changed text as newText.
+ */
+public interface IRnMvpTextChangeHandler {
+    void changing(String newText);
+}
