@@ -10,4 +10,6 @@ public class RsXtrIndianRailConfing {
     public static Integer DefoltAge=21;
     public static Integer MinAge=1;
     public static Integer MaxAge=110;
+    // Root URL of the rail data server, read by RnAPIClient on every Init.
+    public static String BaseUrl="http://127.0.0.1:8080/";
 }

@@ -31,8 +31,8 @@ public class RsXtraComanNetworkFunction {
     }
 
     /**
-     * Same check, but shows the NoConnection toast on every offline result, including the
-     * exception path.
+     * Same check, but with showMessage set shows the NoConnection toast on every offline result,
+     * including the exception path.
      */
     public static Boolean IsOnline(Context cont ,boolean showMessage) {
         Boolean status=false;
@@ -50,10 +50,12 @@ public class RsXtraComanNetworkFunction {
         }
         catch (Exception e)
         {
-            RsXtraToastMessaging.ShowMessageShort(cont, cont.getResources().getString(R.string.NoConnection));
+            if(showMessage)
+                RsXtraToastMessaging.ShowMessageShort(cont, cont.getResources().getString(R.string.NoConnection));
             return false;
         }
-        RsXtraToastMessaging.ShowMessageShort(cont, cont.getResources().getString(R.string.NoConnection));
+        if(showMessage)
+            RsXtraToastMessaging.ShowMessageShort(cont, cont.getResources().getString(R.string.NoConnection));
         return status;
     }
 

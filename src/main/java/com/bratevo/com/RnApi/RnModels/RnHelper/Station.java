@@ -1,0 +1,33 @@
+package com.bratevo.com.RnApi.RnModels.RnHelper;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import java.io.Serializable;
+
+public class Station implements Serializable {
+
+    @SerializedName("n")
+    @Expose
+    private String name;
+    @SerializedName("c")
+    @Expose
+    private String code;
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getCode() {
+        return code;
+    }
+
+    public void setCode(String code) {
+        this.code = code;
+    }
+
+}

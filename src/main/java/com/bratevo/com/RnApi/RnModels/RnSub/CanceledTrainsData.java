@@ -1,0 +1,83 @@
+package com.bratevo.com.RnApi.RnModels.RnSub;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+import com.bratevo.com.RnApi.RnModels.RnHelper.Station;
+import com.bratevo.com.RnApi.RnModels.RnHelper.Train;
+
+import java.io.Serializable;
+
+/**
+ * One cancelled train. type tells a full cancellation from a partial one; the from and to
+ * stations bound the cancelled part of the run.
+ */
+public class CanceledTrainsData implements Serializable {
+
+    @SerializedName("i")
+    @Expose
+    private Integer id;
+    @SerializedName("t")
+    @Expose
+    private Train train;
+    @SerializedName("ty")
+    @Expose
+    private String type;
+    @SerializedName("stt")
+    @Expose
+    private String startTime;
+    @SerializedName("fs")
+    @Expose
+    private Station fromStation;
+    @SerializedName("ts")
+    @Expose
+    private Station toStation;
+
+    public Integer getId() {
+        return id;
+    }
+
+    public void setId(Integer id) {
+        this.id = id;
+    }
+
+    public Train getTrain() {
+        return train;
+    }
+
+    public void setTrain(Train train) {
+        this.train = train;
+    }
+
+    public String getType() {
+        return type;
+    }
+
+    public void setType(String type) {
+        this.type = type;
+    }
+
+    public String getStartTime() {
+        return startTime;
+    }
+
+    public void setStartTime(String startTime) {
+        this.startTime = startTime;
+    }
+
+    public Station getFromStation() {
+        return fromStation;
+    }
+
+    public void setFromStation(Station fromStation) {
+        this.fromStation = fromStation;
+    }
+
+    public Station getToStation() {
+        return toStation;
+    }
+
+    public void setToStation(Station toStation) {
+        this.toStation = toStation;
+    }
+
+}

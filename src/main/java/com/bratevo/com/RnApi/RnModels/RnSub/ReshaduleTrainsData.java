@@ -1,0 +1,93 @@
+package com.bratevo.com.RnApi.RnModels.RnSub;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+import com.bratevo.com.RnApi.RnModels.RnHelper.Station;
+import com.bratevo.com.RnApi.RnModels.RnHelper.Train;
+
+import java.io.Serializable;
+
+/**
+ * One rescheduled train: its new start date and time, and how far it moved as "HH:mm" text.
+ */
+public class ReshaduleTrainsData implements Serializable {
+
+    @SerializedName("i")
+    @Expose
+    private Integer id;
+    @SerializedName("t")
+    @Expose
+    private Train train;
+    @SerializedName("rd")
+    @Expose
+    private String rescheduledDate;
+    @SerializedName("rt")
+    @Expose
+    private String rescheduledTime;
+    @SerializedName("td")
+    @Expose
+    private String timeDiff;
+    @SerializedName("fs")
+    @Expose
+    private Station fromStation;
+    @SerializedName("ts")
+    @Expose
+    private Station toStation;
+
+    public Integer getId() {
+        return id;
+    }
+
+    public void setId(Integer id) {
+        this.id = id;
+    }
+
+    public Train getTrain() {
+        return train;
+    }
+
+    public void setTrain(Train train) {
+        this.train = train;
+    }
+
+    public String getRescheduledDate() {
+        return rescheduledDate;
+    }
+
+    public void setRescheduledDate(String rescheduledDate) {
+        this.rescheduledDate = rescheduledDate;
+    }
+
+    public String getRescheduledTime() {
+        return rescheduledTime;
+    }
+
+    public void setRescheduledTime(String rescheduledTime) {
+        this.rescheduledTime = rescheduledTime;
+    }
+
+    public String getTimeDiff() {
+        return timeDiff;
+    }
+
+    public void setTimeDiff(String timeDiff) {
+        this.timeDiff = timeDiff;
+    }
+
+    public Station getFromStation() {
+        return fromStation;
+    }
+
+    public void setFromStation(Station fromStation) {
+        this.fromStation = fromStation;
+    }
+
+    public Station getToStation() {
+        return toStation;
+    }
+
+    public void setToStation(Station toStation) {
+        this.toStation = toStation;
+    }
+
+}
