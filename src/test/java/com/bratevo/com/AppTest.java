@@ -20,6 +20,8 @@ import org.robolectric.shadows.ShadowActivity;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.Callable;
+import java.util.concurrent.FutureTask;
 import java.util.function.BooleanSupplier;
 
 import static org.junit.Assert.assertTrue;
@@ -55,7 +57,12 @@ public abstract class AppTest {
     @SuppressWarnings("unchecked")
     public static <T extends Activity> T next(Activity from) {
         waitFor(() -> shadowOf(from).peekNextStartedActivity() != null);
-        Intent i = shadowOf(from).getNextStartedActivity();
+        return open(shadowOf(from).getNextStartedActivity());
+    }
+
+    /** Builds and starts the activity that i names. */
+    @SuppressWarnings("unchecked")
+    public static <T extends Activity> T open(Intent i) {
         try {
             Class<T> c = (Class<T>) Class.forName(i.getComponent().getClassName());
             return Robolectric.buildActivity(c, i).setup().get();
@@ -83,6 +90,17 @@ public abstract class AppTest {
                 return next(welcome);
             }
             runForResult(welcome);
+        }
+    }
+
+    /** Runs work on another thread, as the app runs its database calls, and returns its result. */
+    public static <T> T offMain(Callable<T> work) {
+        FutureTask<T> task = new FutureTask<>(work);
+        new Thread(task).start();
+        try {
+            return task.get();
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
