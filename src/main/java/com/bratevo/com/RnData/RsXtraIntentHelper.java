@@ -317,7 +317,7 @@ public class RsXtraIntentHelper {
                 Intent intent = new Intent(ParmActivity, RxActPleaseWait.class);
                 intent.putExtra(RsXtraIntentDataKeys.ClassCode, ClassCode);
                 intent.putExtra(RsXtraIntentDataKeys.QuatatCode, QuataCode);
-                intent.putExtra(RsXtraIntentDataKeys.Age, Age);
+                intent.putExtra(RsXtraIntentDataKeys.Age, Integer.parseInt(Age));
                 intent.putExtra(RsXtraIntentDataKeys.DateString, DateString);
                 intent.putExtra(RsXtraIntentDataKeys.FromStationName, FromStationName);
                 intent.putExtra(RsXtraIntentDataKeys.ToStationName, ToStationName);

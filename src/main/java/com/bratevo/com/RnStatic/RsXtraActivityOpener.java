@@ -401,8 +401,8 @@ public static void openGetPnrActivity(Context context)
         context.startActivity(i);
     }
     /**
-     * Seat availability and fare detail take the same argument list in the same order. Keep them
-     * in step so call sites can be switched between the two.
+     * Seat availability and fare detail take the same argument list in the same order, the fare
+     * one then the age. Keep them in step so call sites can be switched between the two.
      */
     public static void showSeatAvablity(Context context, RxMainSeatAvablity obj,String FromStationName,String ToStationName,String FromStationCode,String ToStationCode,String TrainName,String TrainNumber,String DateString)
     {
@@ -420,10 +420,11 @@ public static void openGetPnrActivity(Context context)
         i.putExtra("ActivityType", RsXtraActivityOpener.SeatAvablityDetailActivity);
         context.startActivity(i);
     }
-    public static void showTrainFair(Context context, RxMainTrainFair obj, String FromStationName,String ToStationName,String FromStationCode,String ToStationCode,String TrainName,String TrainNumber,String DateString)
+    public static void showTrainFair(Context context, RxMainTrainFair obj, String FromStationName,String ToStationName,String FromStationCode,String ToStationCode,String TrainName,String TrainNumber,String DateString,Integer Age)
     {
         Intent i =new Intent(context, RxActComanActivity.class);
         i.putExtra(RsXtraIntentDataKeys.FairData,obj);
+        i.putExtra(RsXtraIntentDataKeys.Age,Age);
         i.putExtra(RsXtraIntentDataKeys.Day,RsXtraKeyDataHelper.GetDayFromDateString(DateString));
         i.putExtra(RsXtraIntentDataKeys.Month,RsXtraKeyDataHelper.GetMonthFromDateString(DateString));
         i.putExtra(RsXtraIntentDataKeys.Year,RsXtraKeyDataHelper.GetYearFromDateString(DateString));

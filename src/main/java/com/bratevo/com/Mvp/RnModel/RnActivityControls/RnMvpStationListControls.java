@@ -45,6 +45,7 @@ public class RnMvpStationListControls extends RnMvpActivityControlsBase {
         TranType = RenumTrainTypes.fromOrdinal(data.getIntExtra(RsXtraIntentDataKeys.SpacialTrainType, RenumTrainTypes.NormalTrainsList.ordinal()));
         // A null list here selects local-table mode in get, in filter and in the search bar check.
         stations = (ArrayList<Station>) data.getSerializableExtra(RsXtraIntentDataKeys.ExtraData);
+        if (ReverceList && stations != null) Collections.reverse(stations);
         TrainName = data.getStringExtra(RsXtraIntentDataKeys.TrainName);
         TrainNumber = data.getStringExtra(RsXtraIntentDataKeys.TrainNumber);
         return true;
@@ -72,8 +73,6 @@ public class RnMvpStationListControls extends RnMvpActivityControlsBase {
             tempList.add(RsXtraComanDataListEntity.getInstance().CreateObjForadValSepratePalnBox(new RsXtraHadValSepratePlanEntity(TrainName, TrainNumber, R.color.RcThemeColor, R.color.RcWight)));
             tempList.add(RsXtraComanDataListEntity.getInstance().CreateObjForHaddingBox(new RsXtraHaddingEntity(context.getString(R.string.SelectStation))));
             tempList.add(RsXtraComanDataListEntity.getInstance().CreateNativeWb(new ReXtraAdvEntity(context.getString(R.string.Av_Station_List_Control_02))));
-            // The list is reversed in place, so later calls to filter see the reversed order too.
-            if (ReverceList) Collections.reverse(stations);
             for (Station station : stations) {
                 tempList.add(RsXtraComanDataListEntity.getInstance().CreateStationSelect(new RsXtraStationSelectEntity(station.getName(), station.getCode())));
             }

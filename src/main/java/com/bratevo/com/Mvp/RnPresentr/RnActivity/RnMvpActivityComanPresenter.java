@@ -64,6 +64,7 @@ import com.bratevo.com.RnApi.RnModels.RxtraStationSearch;
 import com.bratevo.com.RnApi.RnModels.RxtraTrainSearch;
 import com.bratevo.com.RnBase.RsXtraToastMessaging;
 import com.bratevo.com.RnBase.RxtraProgressDialog;
+import com.bratevo.com.RnData.RsXtraIntentDataKeys;
 import com.bratevo.com.RnEnum.RenumPleaseWaitActivityFor;
 import com.bratevo.com.RnEnum.RenumSelecterIdentifiyer;
 import com.bratevo.com.RnEnum.RenumTrainTypes;
@@ -326,11 +327,12 @@ public class RnMvpActivityComanPresenter<T> extends BasePresenter {
                 @Override
                 public Object execute() {
                     switch (activityKey) {
-                        // Seat availability (A0005) and fare (A0007) open on the right tab; every
-                        // other screen opens on the left.
+                        // Seat availability (A0005) and fare (A0007) open on the right tab, or on
+                        // the left when IsCommingData brings stations; every other screen opens on
+                        // the left.
                         case "A0005":
                         case "A0007":
-                            mvpActivityControl.setIsLeftTab(false);
+                            mvpActivityControl.setIsLeftTab(baseActivity.activity.getIntent().getBooleanExtra(RsXtraIntentDataKeys.IsCommingData, false));
                             mvpActivityComanView.fillItemInRecicalView(mvpComanRecicalViewMode, mvpActivityControl.get());
                             break;
                         default:

@@ -560,7 +560,7 @@ public class RnMvpActivityPleaseWaitPresenter<T> extends BasePresenter {
                     // A fare result counts as found when getFare is non-null. The other results
                     // instead require a non-empty list.
                     if(objectResponse.getData().getFare()!=null){
-                        RsXtraActivityOpener.showTrainFair(baseActivity.context,objectResponse.getData(),StationFromName,StationToName,StationFromCode,StationToCode,TrainName,TrainNumber,DateString);
+                        RsXtraActivityOpener.showTrainFair(baseActivity.context,objectResponse.getData(),StationFromName,StationToName,StationFromCode,StationToCode,TrainName,TrainNumber,DateString,Age);
                         mvpActivityPleaseWaitView.CloseTheActivity();
                     }
                     else
