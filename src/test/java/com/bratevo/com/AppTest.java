@@ -1,26 +1,36 @@
 package com.bratevo.com;
 
 import android.app.Activity;
+import android.app.DialogFragment;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.bratevo.com.RnActivities.RxActDeshbord;
 import com.bratevo.com.RnActivities.RxActWelcome;
+import com.bratevo.com.indianrailway.R;
 import com.bratevo.stub.RsXtraRailDataServer;
+import com.wdullaer.materialdatetimepicker.date.MonthView;
 
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowInstrumentation;
 
 import java.time.Duration;
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import java.util.function.Consumer;
+import java.util.function.Predicate;
 
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -95,5 +105,113 @@ public abstract class AppTest {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) out.addAll(texts(((ViewGroup) v).getChildAt(i)));
         }
         return out;
+    }
+
+    /** Runs the main looper for a moment, letting background work finish. */
+    public static void settle() {
+        long end = System.currentTimeMillis() + 500;
+        waitFor(() -> System.currentTimeMillis() > end);
+    }
+
+    /** The first view under v, depth first, that p accepts; gone views and their children are skipped. */
+    public static View find(View v, Predicate<View> p) {
+        if (v.getVisibility() == View.GONE) return null;
+        if (p.test(v)) return v;
+        if (v instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View f = find(((ViewGroup) v).getChildAt(i), p);
+                if (f != null) return f;
+            }
+        return null;
+    }
+
+    /** The text view under root showing t, or, when empty, showing t as its hint; edit boxes aside. */
+    public static View shown(View root, String t) {
+        return find(root, v -> v instanceof TextView && !(v instanceof EditText) && (t.contentEquals(((TextView) v).getText())
+                || ((TextView) v).getText().length() == 0 && ((TextView) v).getHint() != null && t.contentEquals(((TextView) v).getHint())));
+    }
+
+    /** Waits until a shows t (text or hint) and taps it. */
+    public static void click(Activity a, String t) {
+        View root = a.getWindow().getDecorView();
+        waitFor(() -> shown(root, t) != null);
+        shown(root, t).performClick();
+    }
+
+    /** Waits until a shows t, then every text a shows. */
+    public static List<String> textsOnceShown(Activity a, String t) {
+        waitFor(() -> shown(a.getWindow().getDecorView(), t) != null);
+        settle();
+        return texts(a.getWindow().getDecorView());
+    }
+
+    /**
+     * Like next, but first pauses from, as the phone does when the new screen covers it (a paused
+     * screen stops hearing the broadcasts of the screen on top).
+     */
+    public static <T extends Activity> T nextOver(Activity from) {
+        waitFor(() -> shadowOf(from).peekNextStartedActivity() != null);
+        ShadowInstrumentation.getInstrumentation().callActivityOnPause(from);
+        return next(from);
+    }
+
+    /** Taps a row of the dashboard's drawer menu and builds the screen it opens. */
+    public static <T extends Activity> T openFromMenu(RxActDeshbord deshbord, String row) {
+        View menu = deshbord.findViewById(R.id.nav_view);
+        waitFor(() -> shown(menu, row) != null);
+        shown(menu, row).performClick();
+        return nextOver(deshbord);
+    }
+
+    /**
+     * Taps opener on form, which starts a picker screen for a result; on the picker, types search
+     * into its search box (if given), lets look see it, taps choice, and hands the result back;
+     * form is paused meanwhile.
+     */
+    public static void pick(Activity form, String opener, String search, String choice, Consumer<Activity> look) {
+        click(form, opener);
+        waitFor(() -> shadowOf(form).peekNextStartedActivityForResult() != null);
+        ShadowActivity.IntentForResult req = shadowOf(form).peekNextStartedActivityForResult();
+        Activity picker = nextOver(form);
+        waitFor(() -> find(picker.findViewById(R.id.listHoderView), v -> v instanceof TextView) != null);
+        settle();
+        if (search != null) ((EditText) find(picker.getWindow().getDecorView(), v -> v instanceof EditText)).setText(search);
+        if (look != null) look.accept(picker);
+        click(picker, choice);
+        waitFor(picker::isFinishing);
+        shadowOf(form).receiveResult(req.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        ShadowInstrumentation.getInstrumentation().callActivityOnResume(form);
+        settle();
+    }
+
+    public static void pick(Activity form, String opener, String search, String choice) {
+        pick(form, opener, search, choice, null);
+    }
+
+    /**
+     * Picks a date in the app's date box (RxNewViewCalanderBox) through its date dialog: taps the
+     * box, pages the dialog's month forward until date's month shows, taps date's day and OK.
+     */
+    public static void pickDate(Activity form, LocalDate date) {
+        click(form, form.getString(R.string.DayOfJurny));
+        waitFor(() -> form.getFragmentManager().findFragmentByTag("Datepickerdialog") != null);
+        View dialog = ((DialogFragment) form.getFragmentManager().findFragmentByTag("Datepickerdialog")).getDialog().getWindow().getDecorView();
+        Predicate<View> month = v -> v instanceof MonthView && v.isShown() && ((MonthView) v).getMonth() == date.getMonthValue() - 1 && ((MonthView) v).getYear() == date.getYear();
+        for (int i = 0; i < 24 && find(dialog, month) == null; i++) {
+            dialog.findViewById(com.wdullaer.materialdatetimepicker.R.id.mdtp_next_month_arrow).performClick();
+            settle();
+        }
+        MonthView days = (MonthView) find(dialog, month);
+        for (int y = 0; y < days.getHeight(); y += 4)
+            for (int x = 0; x < days.getWidth(); x += 4)
+                if (days.getDayFromLocation(x, y) == date.getDayOfMonth()) {
+                    long t = SystemClock.uptimeMillis();
+                    days.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+                    days.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+                    shown(dialog, form.getString(com.wdullaer.materialdatetimepicker.R.string.mdtp_ok)).performClick();
+                    settle();
+                    return;
+                }
+        throw new AssertionError("no day " + date);
     }
 }
