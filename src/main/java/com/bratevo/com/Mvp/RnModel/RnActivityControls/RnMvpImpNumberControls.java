@@ -21,18 +21,19 @@ public class RnMvpImpNumberControls extends RnMvpActivityControlsBase{
         l.add(RsXtraComanDataListEntity.getInstance().CreateNativeWb(new ReXtraAdvEntity(context.getString(R.string.Av_Imp_Number_01))));
 
         for (RnImpNumbersTabel o:impTrain) {
-            // Each row takes the number, title and description in that order.
-            l.add(RsXtraComanDataListEntity.getInstance().CreateImpNumberStrip(new ReXtraImpNumbersEntity( o.getNumber(),o.getTital(),o.getDescription())));
+            // Each row takes the number, title and description in that order. The query returns
+            // every number, so only the railway ones are listed here.
+            if (o.getForRailway()) l.add(RsXtraComanDataListEntity.getInstance().CreateImpNumberStrip(new ReXtraImpNumbersEntity( o.getNumber(),o.getTital(),o.getDescription())));
 
         }
         l.add(RsXtraComanDataListEntity.getInstance().CreatePageHadding(new RsXtraPageHaddingEntity(context.getString(R.string.OtherImportentNumbers))));
         l.add(RsXtraComanDataListEntity.getInstance().CreateNativeWb(new ReXtraAdvEntity(context.getString(R.string.Av_Imp_Number_02))));
 
-        // A second query covers the other numbers, which are listed under their own heading after
-        // every train number.
+        // A second query returns every number again; the ones not for the railway are listed
+        // under their own heading after the railway numbers.
         List<RnImpNumbersTabel> impOther= helperObj.mvpDataBaseMode.getDataBase(context).impNumberDao().getAllForOther();
         for (RnImpNumbersTabel o:impOther) {
-            l.add(RsXtraComanDataListEntity.getInstance().CreateImpNumberStrip(new ReXtraImpNumbersEntity( o.getNumber(),o.getTital(),o.getDescription())));
+            if (!o.getForRailway()) l.add(RsXtraComanDataListEntity.getInstance().CreateImpNumberStrip(new ReXtraImpNumbersEntity( o.getNumber(),o.getTital(),o.getDescription())));
 
         }
         return l;
