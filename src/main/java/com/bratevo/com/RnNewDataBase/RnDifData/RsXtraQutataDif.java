@@ -38,7 +38,7 @@ public class RsXtraQutataDif {
         qt.add(new RnTrainQuataTabel("Physically Handicapped Quota","HP"));
         qt.add(new RnTrainQuataTabel("Railway Employee Staff on Duty for the train","RE"));
         qt.add(new RnTrainQuataTabel("General Quota Road Side","GNRS"));
-        qt.add(new RnTrainQuataTabel("Out RxMainLiveTranStation","OS"));
+        qt.add(new RnTrainQuataTabel("Out Station","OS"));
         qt.add(new RnTrainQuataTabel("Pooled Quota","PQ"));
         qt.add(new RnTrainQuataTabel("Reservation Against Cancellation","RC"));
         qt.add(new RnTrainQuataTabel("Reservation Against Cancellation","RAC"));
