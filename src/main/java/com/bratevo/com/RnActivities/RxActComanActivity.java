@@ -305,14 +305,29 @@ public class RxActComanActivity
 
     //region Fill Recycler View
     @Override
-    public void fillItemInRecicalView(RnMvpComanRecicalViewMode recicalViewMode, ArrayList<RsXtraComanDataListEntity> item) {
-        // Replaces the list's old items with item.
-        recicalViewMode.addItemRemoveOld(item);
+    public void fillItemInRecicalView(final RnMvpComanRecicalViewMode recicalViewMode, final ArrayList<RsXtraComanDataListEntity> item) {
+        // Both fills are called from background tasks. The rows are changed and the adapter told
+        // together on the UI thread, in the order the tasks ran, so no layout pass meets a
+        // changed list it was not told about.
+        runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                // Replaces the list's old items with item.
+                recicalViewMode.addItemRemoveOld(item);
+                recicalViewMode.notifyDataSetChanged();
+            }
+        });
     }
 
     @Override
-    public void fillItemInRecicalView(RnMvpComanRecicalViewMode recicalViewMode, ArrayList<RsXtraComanDataListEntity> item, ArrayList<RsXtraComanDataListEntity> secendItem) {
-        recicalViewMode.keepAndRemove(item, secendItem);
+    public void fillItemInRecicalView(final RnMvpComanRecicalViewMode recicalViewMode, final ArrayList<RsXtraComanDataListEntity> item, final ArrayList<RsXtraComanDataListEntity> secendItem) {
+        runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                recicalViewMode.keepAndRemove(item, secendItem);
+                recicalViewMode.notifyDataSetChanged();
+            }
+        });
     }
     //endregion
 
