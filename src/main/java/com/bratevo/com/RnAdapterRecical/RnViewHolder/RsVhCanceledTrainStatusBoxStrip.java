@@ -7,6 +7,7 @@ import android.view.View;
 
 import com.bratevo.com.RnAdapterRecical.RnEntity.RsXtraStationFromToEntity;
 import com.bratevo.com.RnApi.RnModels.RnSub.CanceledTrainsData;
+import com.bratevo.com.RnStatic.RsXtraActivityOpener;
 import com.bratevo.com.RnView.RxViewHadValVartical;
 import com.bratevo.com.RnView.RxViewRowWithItemNumberAndNameValue;
 import com.bratevo.com.indianrailway.R;
@@ -61,6 +62,8 @@ public class RsVhCanceledTrainStatusBoxStrip extends RecyclerView.ViewHolder {
         goBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (dataObj != null)
+                    RsXtraActivityOpener.openTrainMenuActivity(_a, dataObj.getTrain().getName(), dataObj.getTrain().getNumber());
             }
         });
     }

@@ -78,7 +78,9 @@ public class RsVhPnrStationPassangerDetailBoxStrip extends RecyclerView.ViewHold
 		// header rows show only the heading views, data rows only the values
 		if(Obj.IsHad)
 		{
-			// Views are only set to GONE in this method. Nothing here sets them back to VISIBLE.
+			passangerDetailBookingStatusHadCard.setVisibility(View.VISIBLE);
+			passangerDetailCurrentStatusHadCard.setVisibility(View.VISIBLE);
+			passangerDetailItemNoHad.setVisibility(View.VISIBLE);
 			passangerDetailBookingStatus.setVisibility(View.GONE);
 			passangerDetailCurrentStatus.setVisibility(View.GONE);
 			passangerDetailItemNo.setVisibility(View.GONE);
@@ -87,6 +89,9 @@ public class RsVhPnrStationPassangerDetailBoxStrip extends RecyclerView.ViewHold
 		{
 			
 			
+			passangerDetailBookingStatus.setVisibility(View.VISIBLE);
+			passangerDetailCurrentStatus.setVisibility(View.VISIBLE);
+			passangerDetailItemNo.setVisibility(View.VISIBLE);
 			// For value rows the whole heading card is hidden, not just its text views.
 			passangerDetailBookingStatusHadCard.setVisibility(View.GONE);
 			passangerDetailCurrentStatusHadCard.setVisibility(View.GONE);

@@ -62,12 +62,12 @@ public class RsVhStationStatusTrainDetailBoxStrip extends RecyclerView.ViewHolde
         itemRowBox.SetText(String.valueOf( o.getId()),o.getTrain().getName(),o.getTrain().getNumber());
 
         actualStationStatusGroup.had.setText(_a.getResources().getString(R.string.ActuleStatus));
-        shaduledStationStatusGroup.Arrival.val.setText(o.getActArr());
-        shaduledStationStatusGroup.Departur.val.setText(o.getActDep());
+        actualStationStatusGroup.Arrival.val.setText(o.getActArr());
+        actualStationStatusGroup.Departur.val.setText(o.getActDep());
 
         shaduledStationStatusGroup.had.setText(_a.getResources().getString(R.string.ShaduledStatus));
-        actualStationStatusGroup.Arrival.val.setText(o.getSchArr());
-        actualStationStatusGroup.Departur.val.setText(o.getSchDep());
+        shaduledStationStatusGroup.Arrival.val.setText(o.getSchArr());
+        shaduledStationStatusGroup.Departur.val.setText(o.getSchDep());
 
         delayedStationStatusGroup.had.setText(_a.getResources().getString(R.string.DelayedStatus));
         // Date fields are hidden in all three groups, so only times are shown.
