@@ -305,14 +305,25 @@ public class RxActComanActivity
 
     //region Fill Recycler View
     @Override
-    public void fillItemInRecicalView(RnMvpComanRecicalViewMode recicalViewMode, ArrayList<RsXtraComanDataListEntity> item) {
-        // Replaces the list's old items with item.
-        recicalViewMode.addItemRemoveOld(item);
+    public void fillItemInRecicalView(final RnMvpComanRecicalViewMode recicalViewMode, final ArrayList<RsXtraComanDataListEntity> item) {
+        // Replaces the list's old items with item. Callers run on background tasks, so the
+        // adapter's list is changed on the UI thread, where the list is laid out.
+        runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                recicalViewMode.addItemRemoveOld(item);
+            }
+        });
     }
 
     @Override
-    public void fillItemInRecicalView(RnMvpComanRecicalViewMode recicalViewMode, ArrayList<RsXtraComanDataListEntity> item, ArrayList<RsXtraComanDataListEntity> secendItem) {
-        recicalViewMode.keepAndRemove(item, secendItem);
+    public void fillItemInRecicalView(final RnMvpComanRecicalViewMode recicalViewMode, final ArrayList<RsXtraComanDataListEntity> item, final ArrayList<RsXtraComanDataListEntity> secendItem) {
+        runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                recicalViewMode.keepAndRemove(item, secendItem);
+            }
+        });
     }
     //endregion
 
