@@ -2,24 +2,38 @@ package com.bratevo.com;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.AsyncTask;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.support.v4.view.GravityCompat;
+import android.support.v4.widget.DrawerLayout;
+import android.support.v7.widget.Toolbar;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageButton;
 import android.widget.TextView;
 
 import com.bratevo.com.RnActivities.RxActDeshbord;
 import com.bratevo.com.RnActivities.RxActWelcome;
+import com.bratevo.com.RnView.RxNewViewEditTextName;
+import com.bratevo.com.indianrailway.R;
 import com.bratevo.stub.RsXtraRailDataServer;
+import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
+import com.wdullaer.materialdatetimepicker.date.DayPickerView;
+import com.wdullaer.materialdatetimepicker.date.MonthView;
 
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
 
 import static org.junit.Assert.assertTrue;
@@ -95,5 +109,117 @@ public abstract class AppTest {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) out.addAll(texts(((ViewGroup) v).getChildAt(i)));
         }
         return out;
+    }
+
+    /** The app's background tasks (AsyncTask) not yet finished; the app runs them one after another. */
+    private static final AtomicInteger tasks = new AtomicInteger();
+
+    @Before
+    public void countBackgroundTasks() {
+        ShadowPausedAsyncTask.overrideExecutor(task -> {
+            tasks.incrementAndGet();
+            AsyncTask.SERIAL_EXECUTOR.execute(() -> {
+                try {
+                    task.run();
+                } finally {
+                    tasks.decrementAndGet();
+                }
+            });
+        });
+    }
+
+    /** Runs the main looper until the app's background tasks, and what they post back, are done. */
+    public static void settle() {
+        waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idle();
+            return tasks.get() == 0 && shadowOf(Looper.getMainLooper()).isIdle();
+        });
+    }
+
+    /** Opens the dashboard's drawer with the toolbar's menu button, taps the row label and builds the screen it opens. */
+    public static <T extends Activity> T openMenu(RxActDeshbord deshbord, String label) {
+        Toolbar bar = deshbord.findViewById(R.id.toolbar);
+        for (int i = 0; i < bar.getChildCount(); i++)
+            if (bar.getChildAt(i) instanceof ImageButton) bar.getChildAt(i).performClick();
+        // No frames are drawn here, so the drawer's slide is stepped as each frame's draw would.
+        DrawerLayout drawer = deshbord.findViewById(R.id.drawer_layout);
+        waitFor(() -> {
+            drawer.computeScroll();
+            return drawer.isDrawerOpen(GravityCompat.START);
+        });
+        click(deshbord, label);
+        return next(deshbord);
+    }
+
+    public static void click(Activity a, String text) {
+        click(a.getWindow().getDecorView(), text);
+    }
+
+    /** Clicks the first shown view under root whose text or hint is text and that has a click listener, once it is there. */
+    public static void click(View root, String text) {
+        View[] v = new View[1];
+        waitFor(() -> (v[0] = clickable(root, text)) != null);
+        assertTrue(v[0].performClick());
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static View clickable(View v, String text) {
+        if (v.getVisibility() != View.VISIBLE) return null;
+        if (v instanceof TextView && v.hasOnClickListeners()
+                && (text.equals(((TextView) v).getText().toString()) || text.equals(String.valueOf(((TextView) v).getHint()))))
+            return v;
+        if (v instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View f = clickable(((ViewGroup) v).getChildAt(i), text);
+                if (f != null) return f;
+            }
+        return null;
+    }
+
+    /**
+     * On a form: taps the selector showing hint, types text in the picker screen's search bar, taps
+     * the row showing text and hands the choice back to the form.
+     */
+    public static void pick(Activity form, String hint, String text) {
+        settle();
+        click(form, hint);
+        ShadowActivity.IntentForResult req = shadowOf(form).peekNextStartedActivityForResult();
+        Activity picker = next(form);
+        ((RxNewViewEditTextName) picker.findViewById(R.id.toolbar_name_edit_text)).editText.setText(text);
+        click(picker, text);
+        waitFor(picker::isFinishing);
+        shadowOf(form).receiveResult(req.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        waitFor(() -> texts(form.getWindow().getDecorView()).contains(text));
+    }
+
+    /** On a form: opens its date box's picker, taps day in the month the picker shows, then OK. */
+    public static void pickDay(Activity form, int day) {
+        settle();
+        form.findViewById(R.id.calanderButton).performClick();
+        waitFor(() -> form.getFragmentManager().findFragmentByTag("Datepickerdialog") != null);
+        DatePickerDialog picker = (DatePickerDialog) form.getFragmentManager().findFragmentByTag("Datepickerdialog");
+        View root = picker.getDialog().getWindow().getDecorView();
+        MonthView[] month = new MonthView[1];
+        waitFor(() -> (month[0] = ((DayPickerView) first(root, DayPickerView.class)).getMostVisibleMonth()) != null
+                && month[0].getWidth() > 0);
+        float[] at = null;
+        for (int y = 0; at == null && y < month[0].getHeight(); y += 4)
+            for (int x = 0; at == null && x < month[0].getWidth(); x += 4)
+                if (month[0].getDayFromLocation(x, y) == day) at = new float[]{x, y};
+        long now = SystemClock.uptimeMillis();
+        month[0].dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, at[0], at[1], 0));
+        month[0].dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, at[0], at[1], 0));
+        click(root, "OK");
+        waitFor(() -> form.getFragmentManager().findFragmentByTag("Datepickerdialog") == null);
+    }
+
+    private static View first(View v, Class<?> type) {
+        if (type.isInstance(v)) return v;
+        if (v instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View f = first(((ViewGroup) v).getChildAt(i), type);
+                if (f != null) return f;
+            }
+        return null;
     }
 }
