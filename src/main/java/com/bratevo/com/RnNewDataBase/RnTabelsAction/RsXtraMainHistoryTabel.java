@@ -66,10 +66,10 @@ public class RsXtraMainHistoryTabel {
                         // at 5.
                         if (rowCount2 >= LimitCount) {
                             List<RnHistoryTabel> listStation = mvpDataBaseMode.getDataBase(myActivity).historyTabelDao().getAllHistoryByType(HistoryType);
-                            // Evicts whichever row the DAO returns first for this type. If that
-                            // list is empty, get(0) throws, the inner catch absorbs it, and no
-                            // insert happens.
-                            mvpDataBaseMode.getDataBase(myActivity).historyTabelDao().delete(listStation.get(0));
+                            // The DAO lists newest first, so the last row is the oldest, which
+                            // goes. If that list is empty, get throws, the inner catch absorbs
+                            // it, and no insert happens.
+                            mvpDataBaseMode.getDataBase(myActivity).historyTabelDao().delete(listStation.get(listStation.size() - 1));
                         }
                         mvpDataBaseMode.getDataBase(myActivity).historyTabelDao().insertAll(new RnHistoryTabel().createPnrFullHistory(pnrNumber
                                 , "","", "", "","","", false, false, false, "", "", HistoryType));
@@ -111,7 +111,7 @@ public class RsXtraMainHistoryTabel {
                             int rowCount2 = mvpDataBaseMode.getDataBase(myActivity).historyTabelDao().countAllHistoryByType(HistoryType);
                             if (rowCount2 >= LimitCount) {
                                 List<RnHistoryTabel> listStation = mvpDataBaseMode.getDataBase(myActivity).historyTabelDao().getAllHistoryByType(HistoryType);
-                                mvpDataBaseMode.getDataBase(myActivity).historyTabelDao().delete(listStation.get(0));
+                                mvpDataBaseMode.getDataBase(myActivity).historyTabelDao().delete(listStation.get(listStation.size() - 1));
                             }
                             mvpDataBaseMode.getDataBase(myActivity).historyTabelDao().insertAll(new RnHistoryTabel().createTrainFairHistory(fromStationName, fromStationCode, toStationName, toStationCode, trainName, trainNumber, Day, Month, Year, QuataCode, Age, HistoryType));
                         }
@@ -147,7 +147,7 @@ public class RsXtraMainHistoryTabel {
                             int rowCount2 = mvpDataBaseMode.getDataBase(myActivity).historyTabelDao().countAllHistoryByType(HistoryType);
                             if (rowCount2 >= LimitCount) {
                                 List<RnHistoryTabel> listStation = mvpDataBaseMode.getDataBase(myActivity).historyTabelDao().getAllHistoryByType(HistoryType);
-                                mvpDataBaseMode.getDataBase(myActivity).historyTabelDao().delete(listStation.get(0));
+                                mvpDataBaseMode.getDataBase(myActivity).historyTabelDao().delete(listStation.get(listStation.size() - 1));
                             }
                             mvpDataBaseMode.getDataBase(myActivity).historyTabelDao().insertAll(new RnHistoryTabel().createSeatAvablityHistory(fromStationName, fromStationCode, toStationName, toStationCode, trainName, trainNumber, Day, Month, Year, ClassCode, QuataCode, HistoryType));
                         }
@@ -183,7 +183,7 @@ public class RsXtraMainHistoryTabel {
                             int rowCount2 = mvpDataBaseMode.getDataBase(myActivity).historyTabelDao().countAllHistoryByType(HistoryType);
                             if (rowCount2 >= LimitCount) {
                                 List<RnHistoryTabel> listStation = mvpDataBaseMode.getDataBase(myActivity).historyTabelDao().getAllHistoryByType(HistoryType);
-                                mvpDataBaseMode.getDataBase(myActivity).historyTabelDao().delete(listStation.get(0));
+                                mvpDataBaseMode.getDataBase(myActivity).historyTabelDao().delete(listStation.get(listStation.size() - 1));
                             }
                             mvpDataBaseMode.getDataBase(myActivity).historyTabelDao().insertAll(new RnHistoryTabel().createNewCancalasanTranHistory(Day,Month,Year,HistoryType));
                         }
@@ -218,7 +218,7 @@ public class RsXtraMainHistoryTabel {
                             int rowCount2 = mvpDataBaseMode.getDataBase(myActivity).historyTabelDao().countAllHistoryByType(HistoryType);
                             if (rowCount2 >= LimitCount) {
                                 List<RnHistoryTabel> listStation = mvpDataBaseMode.getDataBase(myActivity).historyTabelDao().getAllHistoryByType(HistoryType);
-                                mvpDataBaseMode.getDataBase(myActivity).historyTabelDao().delete(listStation.get(0));
+                                mvpDataBaseMode.getDataBase(myActivity).historyTabelDao().delete(listStation.get(listStation.size() - 1));
                             }
                             mvpDataBaseMode.getDataBase(myActivity).historyTabelDao().insertAll(new RnHistoryTabel().createNewReshaduledTranHistory(Day,Month,Year,HistoryType));
                         }
@@ -254,7 +254,7 @@ public class RsXtraMainHistoryTabel {
                             int rowCount2 = mvpDataBaseMode.getDataBase(myActivity).historyTabelDao().countAllHistoryByType(HistoryType);
                             if (rowCount2 >= LimitCount) {
                                 List<RnHistoryTabel> listStation = mvpDataBaseMode.getDataBase(myActivity).historyTabelDao().getAllHistoryByType(HistoryType);
-                                mvpDataBaseMode.getDataBase(myActivity).historyTabelDao().delete(listStation.get(0));
+                                mvpDataBaseMode.getDataBase(myActivity).historyTabelDao().delete(listStation.get(listStation.size() - 1));
                             }
                             mvpDataBaseMode.getDataBase(myActivity).historyTabelDao().insertAll(new RnHistoryTabel().createStationStatusHistory(StationName, StationCode, 4, HistoryType));
                         }
@@ -285,7 +285,7 @@ public class RsXtraMainHistoryTabel {
                             int rowCount2 = mvpDataBaseMode.getDataBase(myActivity).historyTabelDao().countAllHistoryByType(HistoryType);
                             if (rowCount2 >= LimitCount) {
                                 List<RnHistoryTabel> listStation = mvpDataBaseMode.getDataBase(myActivity).historyTabelDao().getAllHistoryByType(HistoryType);
-                                mvpDataBaseMode.getDataBase(myActivity).historyTabelDao().delete(listStation.get(0));
+                                mvpDataBaseMode.getDataBase(myActivity).historyTabelDao().delete(listStation.get(listStation.size() - 1));
                             }
                             mvpDataBaseMode.getDataBase(myActivity).historyTabelDao().insertAll(new RnHistoryTabel().createTrainBetwinStationHistory(fromStationCode, fromStationName, toStationCode, toStationName, Day, Month, Year, HistoryType));
                         }
@@ -316,7 +316,7 @@ public class RsXtraMainHistoryTabel {
                             int rowCount2 = mvpDataBaseMode.getDataBase(myActivity).historyTabelDao().countAllHistoryByType(HistoryType);
                             if (rowCount2 >= LimitCount) {
                                 List<RnHistoryTabel> listStation = mvpDataBaseMode.getDataBase(myActivity).historyTabelDao().getAllHistoryByType(HistoryType);
-                                mvpDataBaseMode.getDataBase(myActivity).historyTabelDao().delete(listStation.get(0));
+                                mvpDataBaseMode.getDataBase(myActivity).historyTabelDao().delete(listStation.get(listStation.size() - 1));
                             }
 
 
@@ -350,7 +350,7 @@ public class RsXtraMainHistoryTabel {
                             int rowCount2 = mvpDataBaseMode.getDataBase(myActivity).historyTabelDao().countAllHistoryByType(HistoryType);
                             if (rowCount2 >= LimitCount) {
                                 List<RnHistoryTabel> listStation = mvpDataBaseMode.getDataBase(myActivity).historyTabelDao().getAllHistoryByType(HistoryType);
-                                mvpDataBaseMode.getDataBase(myActivity).historyTabelDao().delete(listStation.get(0));
+                                mvpDataBaseMode.getDataBase(myActivity).historyTabelDao().delete(listStation.get(listStation.size() - 1));
                             }
                             mvpDataBaseMode.getDataBase(myActivity).historyTabelDao().insertAll(new RnHistoryTabel().createNewTrainRouteHistory(trainName, TrainNo, HistoryType));
                         }
