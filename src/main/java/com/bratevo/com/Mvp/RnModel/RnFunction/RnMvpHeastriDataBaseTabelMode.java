@@ -18,22 +18,23 @@ import com.bratevo.com.RnEnum.RenumHistoryType;
 import com.bratevo.com.RnNewDataBase.RnTabeles.RnHistoryTabel;
 import com.bratevo.com.RnNewDataBase.RnTabeles.RnTrainClassesTabel;
 import com.bratevo.com.indianrailway.R;
+import com.google.gson.Gson;
 import com.rey.material.app.SimpleDialog;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Builds history list rows from the history table and detects newly added history rows.
+ * Builds history list rows from the history table and detects changed history rows.
  */
 public class RnMvpHeastriDataBaseTabelMode {
     private RnMvpActivityComanPresenter helperObj;
     /**
-     * Row count from the last check that found growth. It starts at 0, so the first check that
-     * finds any rows causes a refresh. Deleting rows never lowers it: if 10 rows drop to 3, no
-     * refresh happens until the count passes 10.
+     * The history rows, as JSON, from the last check that found a change. It starts as an empty
+     * list, so the first check that finds any rows causes a refresh. Any added, deleted or updated
+     * row causes one too.
      */
-    private int oldCount = 0;
+    private String oldRows = "[]";
     public RnMvpHeastriDataBaseTabelMode(RnMvpActivityComanPresenter rnMvpActivityComanPresenter) {
         helperObj = rnMvpActivityComanPresenter;
     }
@@ -45,11 +46,11 @@ public class RnMvpHeastriDataBaseTabelMode {
 
                 @Override
                 public RnTrainClassesTabel onExicute() {
-                    // A non-null result signals that new history rows were added since the last check
+                    // A non-null result signals that the history rows changed since the last check
                     try {
-                        int count = helperObj.mvpDataBaseMode.getDataBase(context).historyTabelDao().countAll();
-                        if (count > oldCount) {
-                            oldCount = count;
+                        String rows = new Gson().toJson(helperObj.mvpDataBaseMode.getDataBase(context).historyTabelDao().getAll());
+                        if (!rows.equals(oldRows)) {
+                            oldRows = rows;
                             // The returned object carries no data; only the fact that it is
                             // non-null matters.
                             return new RnTrainClassesTabel("","");
