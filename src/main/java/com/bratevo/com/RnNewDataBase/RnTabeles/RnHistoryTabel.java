@@ -183,14 +183,14 @@ public class RnHistoryTabel {
         return this;
     }
     /**
-     * Fare entry: like the seat entry but with age instead of class code. age is boxed, so a null
-     * argument replaces the setEmpty zero with null.
+     * Fare entry: like the seat entry plus the age. age is boxed, so a null argument replaces the
+     * setEmpty zero with null.
      */
     @Ignore
     public RnHistoryTabel createTrainFairHistory( String fromStationName,String fromStation,
                                                   String toStationName,String toStation,String trainName,
                                                   String trainNumber,String day,String month,
-                                                  String year,String quataCode,Integer age,int historyType)
+                                                  String year,String classCode,String quataCode,Integer age,int historyType)
     {
         setEmpty();
         this.fromStationName = fromStationName;
@@ -200,6 +200,7 @@ public class RnHistoryTabel {
         this.day = day;
         this.month = month;
         this.year = year;
+        this.classCode =classCode;
         this.quataCode  =quataCode;
         this.trainName  =trainName;
         this.trainNumber = trainNumber;

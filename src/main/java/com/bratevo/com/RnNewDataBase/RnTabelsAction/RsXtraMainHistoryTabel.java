@@ -113,7 +113,7 @@ public class RsXtraMainHistoryTabel {
                                 List<RnHistoryTabel> listStation = mvpDataBaseMode.getDataBase(myActivity).historyTabelDao().getAllHistoryByType(HistoryType);
                                 mvpDataBaseMode.getDataBase(myActivity).historyTabelDao().delete(listStation.get(listStation.size() - 1));
                             }
-                            mvpDataBaseMode.getDataBase(myActivity).historyTabelDao().insertAll(new RnHistoryTabel().createTrainFairHistory(fromStationName, fromStationCode, toStationName, toStationCode, trainName, trainNumber, Day, Month, Year, QuataCode, Age, HistoryType));
+                            mvpDataBaseMode.getDataBase(myActivity).historyTabelDao().insertAll(new RnHistoryTabel().createTrainFairHistory(fromStationName, fromStationCode, toStationName, toStationCode, trainName, trainNumber, Day, Month, Year, ClassCode, QuataCode, Age, HistoryType));
                         }
                     }
                     catch (Exception e){}
