@@ -42,7 +42,8 @@ public class RsXtraMainHistoryTabel {
     }
     /**
      * Adds a PNR entry unless one already exists for the same number and type. Only the PNR number
-     * is recorded; every other field is stored as an empty string or false.
+     * is recorded; every other field is stored as an empty string or false, until UpdatePnrHistory
+     * fills in the date and chart state.
      */
     public static void AddPnrHistory(Activity myActivity, final RnMvpDataBaseMode mvpDataBaseMode, final String pnrNumber) {
         try{
@@ -89,6 +90,35 @@ public class RsXtraMainHistoryTabel {
         // raised inside onExicute are caught by its own empty catch.
         RxLog.I(ex);
     }
+    }
+    /**
+     * Records a PNR answer's journey date and chart state in the PNR's history entry, if it has
+     * one. A missing date leaves the entry as it is.
+     */
+    public static void UpdatePnrHistory(Activity myActivity, final RnMvpDataBaseMode mvpDataBaseMode, final String pnrNumber, final String pnrDate, final Boolean chartPrepared) {
+        try{
+            mvpDataBaseMode.ExecuteDbQuery(myActivity, new IRnHandelDbOpration<RnTrainClassesTabel>() {
+                @Override
+                public RnTrainClassesTabel onExicute() {
+                    try{
+                        RnHistoryTabel row = mvpDataBaseMode.getDataBase(myActivity).historyTabelDao().getPnrHistoryOne(pnrNumber, RenumHistoryType.Pnr.ordinal());
+                        if (row != null && pnrDate != null) {
+                            row.setPnrDate(pnrDate);
+                            row.setChartPrepared(Boolean.TRUE.equals(chartPrepared));
+                            mvpDataBaseMode.getDataBase(myActivity).historyTabelDao().update(row);
+                        }
+                    }
+                    catch (Exception e){}
+                    return null;
+                }
+
+                @Override
+                public void onComplite(@Nullable RnTrainClassesTabel result) {
+                }
+            });
+        }  catch (Exception ex) {
+            RxLog.I(ex);
+        }
     }
     /**
      * Adds a fare search entry, capped at 2 rows. The duplicate check also compares Age, ClassCode

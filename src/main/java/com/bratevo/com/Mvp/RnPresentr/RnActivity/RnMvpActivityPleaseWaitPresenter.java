@@ -587,6 +587,7 @@ public class RnMvpActivityPleaseWaitPresenter<T> extends BasePresenter {
                 try {
                     // A PNR result counts as found only when it lists at least one passenger.
                     if(objectResponse.getData().getPassengers().size()>0){
+                        RsXtraMainHistoryTabel.UpdatePnrHistory(baseActivity.activity,mvpDataBaseMode,PnrNumber,objectResponse.getData().getDoj(),objectResponse.getData().getChartPrepared());
                         RsXtraActivityOpener.showPnrData(baseActivity.context,objectResponse.getData(),PnrNumber);
                         mvpActivityPleaseWaitView.CloseTheActivity();
                     }
