@@ -42,7 +42,8 @@ public class RsXtraMainHistoryTabel {
     }
     /**
      * Adds a PNR entry unless one already exists for the same number and type. Only the PNR number
-     * is recorded; every other field is stored as an empty string or false.
+     * is recorded; every other field is stored as an empty string or false, until UpdatePnrHistory
+     * fills in the date and chart state.
      */
     public static void AddPnrHistory(Activity myActivity, final RnMvpDataBaseMode mvpDataBaseMode, final String pnrNumber) {
         try{
@@ -66,10 +67,10 @@ public class RsXtraMainHistoryTabel {
                         // at 5.
                         if (rowCount2 >= LimitCount) {
                             List<RnHistoryTabel> listStation = mvpDataBaseMode.getDataBase(myActivity).historyTabelDao().getAllHistoryByType(HistoryType);
-                            // Evicts whichever row the DAO returns first for this type. If that
-                            // list is empty, get(0) throws, the inner catch absorbs it, and no
-                            // insert happens.
-                            mvpDataBaseMode.getDataBase(myActivity).historyTabelDao().delete(listStation.get(0));
+                            // The DAO lists newest first, so the last row is the oldest, which
+                            // goes. If that list is empty, get throws, the inner catch absorbs
+                            // it, and no insert happens.
+                            mvpDataBaseMode.getDataBase(myActivity).historyTabelDao().delete(listStation.get(listStation.size() - 1));
                         }
                         mvpDataBaseMode.getDataBase(myActivity).historyTabelDao().insertAll(new RnHistoryTabel().createPnrFullHistory(pnrNumber
                                 , "","", "", "","","", false, false, false, "", "", HistoryType));
@@ -89,6 +90,35 @@ public class RsXtraMainHistoryTabel {
         // raised inside onExicute are caught by its own empty catch.
         RxLog.I(ex);
     }
+    }
+    /**
+     * Records a PNR answer's journey date and chart state in the PNR's history entry, if it has
+     * one. A missing date leaves the entry as it is.
+     */
+    public static void UpdatePnrHistory(Activity myActivity, final RnMvpDataBaseMode mvpDataBaseMode, final String pnrNumber, final String pnrDate, final Boolean chartPrepared) {
+        try{
+            mvpDataBaseMode.ExecuteDbQuery(myActivity, new IRnHandelDbOpration<RnTrainClassesTabel>() {
+                @Override
+                public RnTrainClassesTabel onExicute() {
+                    try{
+                        RnHistoryTabel row = mvpDataBaseMode.getDataBase(myActivity).historyTabelDao().getPnrHistoryOne(pnrNumber, RenumHistoryType.Pnr.ordinal());
+                        if (row != null && pnrDate != null) {
+                            row.setPnrDate(pnrDate);
+                            row.setChartPrepared(Boolean.TRUE.equals(chartPrepared));
+                            mvpDataBaseMode.getDataBase(myActivity).historyTabelDao().update(row);
+                        }
+                    }
+                    catch (Exception e){}
+                    return null;
+                }
+
+                @Override
+                public void onComplite(@Nullable RnTrainClassesTabel result) {
+                }
+            });
+        }  catch (Exception ex) {
+            RxLog.I(ex);
+        }
     }
     /**
      * Adds a fare search entry, capped at 2 rows. The duplicate check also compares Age, ClassCode
@@ -111,9 +141,9 @@ public class RsXtraMainHistoryTabel {
                             int rowCount2 = mvpDataBaseMode.getDataBase(myActivity).historyTabelDao().countAllHistoryByType(HistoryType);
                             if (rowCount2 >= LimitCount) {
                                 List<RnHistoryTabel> listStation = mvpDataBaseMode.getDataBase(myActivity).historyTabelDao().getAllHistoryByType(HistoryType);
-                                mvpDataBaseMode.getDataBase(myActivity).historyTabelDao().delete(listStation.get(0));
+                                mvpDataBaseMode.getDataBase(myActivity).historyTabelDao().delete(listStation.get(listStation.size() - 1));
                             }
-                            mvpDataBaseMode.getDataBase(myActivity).historyTabelDao().insertAll(new RnHistoryTabel().createTrainFairHistory(fromStationName, fromStationCode, toStationName, toStationCode, trainName, trainNumber, Day, Month, Year, QuataCode, Age, HistoryType));
+                            mvpDataBaseMode.getDataBase(myActivity).historyTabelDao().insertAll(new RnHistoryTabel().createTrainFairHistory(fromStationName, fromStationCode, toStationName, toStationCode, trainName, trainNumber, Day, Month, Year, ClassCode, QuataCode, Age, HistoryType));
                         }
                     }
                     catch (Exception e){}
@@ -147,7 +177,7 @@ public class RsXtraMainHistoryTabel {
                             int rowCount2 = mvpDataBaseMode.getDataBase(myActivity).historyTabelDao().countAllHistoryByType(HistoryType);
                             if (rowCount2 >= LimitCount) {
                                 List<RnHistoryTabel> listStation = mvpDataBaseMode.getDataBase(myActivity).historyTabelDao().getAllHistoryByType(HistoryType);
-                                mvpDataBaseMode.getDataBase(myActivity).historyTabelDao().delete(listStation.get(0));
+                                mvpDataBaseMode.getDataBase(myActivity).historyTabelDao().delete(listStation.get(listStation.size() - 1));
                             }
                             mvpDataBaseMode.getDataBase(myActivity).historyTabelDao().insertAll(new RnHistoryTabel().createSeatAvablityHistory(fromStationName, fromStationCode, toStationName, toStationCode, trainName, trainNumber, Day, Month, Year, ClassCode, QuataCode, HistoryType));
                         }
@@ -183,7 +213,7 @@ public class RsXtraMainHistoryTabel {
                             int rowCount2 = mvpDataBaseMode.getDataBase(myActivity).historyTabelDao().countAllHistoryByType(HistoryType);
                             if (rowCount2 >= LimitCount) {
                                 List<RnHistoryTabel> listStation = mvpDataBaseMode.getDataBase(myActivity).historyTabelDao().getAllHistoryByType(HistoryType);
-                                mvpDataBaseMode.getDataBase(myActivity).historyTabelDao().delete(listStation.get(0));
+                                mvpDataBaseMode.getDataBase(myActivity).historyTabelDao().delete(listStation.get(listStation.size() - 1));
                             }
                             mvpDataBaseMode.getDataBase(myActivity).historyTabelDao().insertAll(new RnHistoryTabel().createNewCancalasanTranHistory(Day,Month,Year,HistoryType));
                         }
@@ -218,7 +248,7 @@ public class RsXtraMainHistoryTabel {
                             int rowCount2 = mvpDataBaseMode.getDataBase(myActivity).historyTabelDao().countAllHistoryByType(HistoryType);
                             if (rowCount2 >= LimitCount) {
                                 List<RnHistoryTabel> listStation = mvpDataBaseMode.getDataBase(myActivity).historyTabelDao().getAllHistoryByType(HistoryType);
-                                mvpDataBaseMode.getDataBase(myActivity).historyTabelDao().delete(listStation.get(0));
+                                mvpDataBaseMode.getDataBase(myActivity).historyTabelDao().delete(listStation.get(listStation.size() - 1));
                             }
                             mvpDataBaseMode.getDataBase(myActivity).historyTabelDao().insertAll(new RnHistoryTabel().createNewReshaduledTranHistory(Day,Month,Year,HistoryType));
                         }
@@ -254,7 +284,7 @@ public class RsXtraMainHistoryTabel {
                             int rowCount2 = mvpDataBaseMode.getDataBase(myActivity).historyTabelDao().countAllHistoryByType(HistoryType);
                             if (rowCount2 >= LimitCount) {
                                 List<RnHistoryTabel> listStation = mvpDataBaseMode.getDataBase(myActivity).historyTabelDao().getAllHistoryByType(HistoryType);
-                                mvpDataBaseMode.getDataBase(myActivity).historyTabelDao().delete(listStation.get(0));
+                                mvpDataBaseMode.getDataBase(myActivity).historyTabelDao().delete(listStation.get(listStation.size() - 1));
                             }
                             mvpDataBaseMode.getDataBase(myActivity).historyTabelDao().insertAll(new RnHistoryTabel().createStationStatusHistory(StationName, StationCode, 4, HistoryType));
                         }
@@ -285,7 +315,7 @@ public class RsXtraMainHistoryTabel {
                             int rowCount2 = mvpDataBaseMode.getDataBase(myActivity).historyTabelDao().countAllHistoryByType(HistoryType);
                             if (rowCount2 >= LimitCount) {
                                 List<RnHistoryTabel> listStation = mvpDataBaseMode.getDataBase(myActivity).historyTabelDao().getAllHistoryByType(HistoryType);
-                                mvpDataBaseMode.getDataBase(myActivity).historyTabelDao().delete(listStation.get(0));
+                                mvpDataBaseMode.getDataBase(myActivity).historyTabelDao().delete(listStation.get(listStation.size() - 1));
                             }
                             mvpDataBaseMode.getDataBase(myActivity).historyTabelDao().insertAll(new RnHistoryTabel().createTrainBetwinStationHistory(fromStationCode, fromStationName, toStationCode, toStationName, Day, Month, Year, HistoryType));
                         }
@@ -316,7 +346,7 @@ public class RsXtraMainHistoryTabel {
                             int rowCount2 = mvpDataBaseMode.getDataBase(myActivity).historyTabelDao().countAllHistoryByType(HistoryType);
                             if (rowCount2 >= LimitCount) {
                                 List<RnHistoryTabel> listStation = mvpDataBaseMode.getDataBase(myActivity).historyTabelDao().getAllHistoryByType(HistoryType);
-                                mvpDataBaseMode.getDataBase(myActivity).historyTabelDao().delete(listStation.get(0));
+                                mvpDataBaseMode.getDataBase(myActivity).historyTabelDao().delete(listStation.get(listStation.size() - 1));
                             }
 
 
@@ -350,7 +380,7 @@ public class RsXtraMainHistoryTabel {
                             int rowCount2 = mvpDataBaseMode.getDataBase(myActivity).historyTabelDao().countAllHistoryByType(HistoryType);
                             if (rowCount2 >= LimitCount) {
                                 List<RnHistoryTabel> listStation = mvpDataBaseMode.getDataBase(myActivity).historyTabelDao().getAllHistoryByType(HistoryType);
-                                mvpDataBaseMode.getDataBase(myActivity).historyTabelDao().delete(listStation.get(0));
+                                mvpDataBaseMode.getDataBase(myActivity).historyTabelDao().delete(listStation.get(listStation.size() - 1));
                             }
                             mvpDataBaseMode.getDataBase(myActivity).historyTabelDao().insertAll(new RnHistoryTabel().createNewTrainRouteHistory(trainName, TrainNo, HistoryType));
                         }
