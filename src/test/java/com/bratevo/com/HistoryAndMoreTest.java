@@ -4,8 +4,6 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.net.ConnectivityManager;
-import android.os.AsyncTask;
-import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -35,11 +33,8 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.ThreadPoolExecutor;
-import java.util.function.BooleanSupplier;
 
 import static java.util.Arrays.asList;
 import static org.junit.Assert.assertEquals;
@@ -286,26 +281,6 @@ public class HistoryAndMoreTest extends AppTest {
         waitFor(() -> withText(list(form), value) != null);
     }
 
-    /**
-     * Lets the app's background tasks, and what they post back, finish, then lays the screens out.
-     * The main looper runs only while no task runs, as the app fills its lists from those tasks.
-     */
-    static void settle() {
-        ThreadPoolExecutor pool = (ThreadPoolExecutor) AsyncTask.THREAD_POOL_EXECUTOR;
-        BooleanSupplier busy = () -> pool.getActiveCount() > 0 || !pool.getQueue().isEmpty();
-        long end = System.currentTimeMillis() + 30000;
-        do {
-            do {
-                while (busy.getAsBoolean()) {
-                    assertTrue("timed out", System.currentTimeMillis() < end);
-                    try { Thread.sleep(5); } catch (InterruptedException e) { throw new RuntimeException(e); }
-                }
-                shadowOf(Looper.getMainLooper()).idle();
-            } while (busy.getAsBoolean());
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        } while (busy.getAsBoolean());
-    }
-
     /** Presses Yes in the confirm dialog. */
     static void confirm() {
         Dialog dialog = ShadowDialog.getLatestDialog();
@@ -369,11 +344,6 @@ public class HistoryAndMoreTest extends AppTest {
 
     static void click(Activity a, int text) {
         click(a, a.getString(text));
-    }
-
-    static void click(Activity a, String text) {
-        waitFor(() -> withText(a.getWindow().getDecorView(), text) != null);
-        withText(a.getWindow().getDecorView(), text).performClick();
     }
 
     /** The view under root, not gone, whose text is text. */
