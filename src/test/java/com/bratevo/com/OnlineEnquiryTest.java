@@ -95,11 +95,17 @@ public class OnlineEnquiryTest extends AppTest {
         pick(form, form.getString(R.string.TypeTrainNameNmber), "12311");
         // The form's date is left at its default, today; the server's clock is set to 06:00 that day.
         click(form, form.getString(R.string.GetLiveStatus));
-        String date = shadowOf(form).peekNextStartedActivity().getStringExtra(RsXtraIntentDataKeys.DateString);
-        setServerClock(LocalDate.parse(date, DateTimeFormatter.ofPattern("d-M-yyyy")).atTime(6, 0));
-        List<String> shown = shown(next(next(form)));
+        DateTimeFormatter dmy = DateTimeFormatter.ofPattern("d-M-yyyy");
+        LocalDate day = LocalDate.parse(shadowOf(form).peekNextStartedActivity().getStringExtra(RsXtraIntentDataKeys.DateString), dmy);
+        setServerClock(day.atTime(6, 0));
+        Activity result = next(next(form));
+        List<String> shown = shown(result);
         assertTrue(shown.containsAll(Arrays.asList("12311", "HOWRAH JN", "BARDDHAMAN JN", "ASANSOL JN")));
         assertTrue(shown.stream().anyMatch(s -> s.startsWith("Yet to start from HOWRAH JN (HWH)")));
+        // Due at Dhanbad at 23:50, the train arrives 18 minutes late, after midnight: each group shows its own date.
+        View dhn = row(result, "DHANBAD JN");
+        assertTrue(texts(dhn.findViewById(R.id.arrivalDeparturGroupForCurrentStatus)).contains(day.plusDays(1).format(dmy)));
+        assertTrue(texts(dhn.findViewById(R.id.arrivalDeparturGroupForActualStatus)).contains(day.format(dmy)));
     }
 
     @Test

@@ -51,8 +51,8 @@ public class RsVhLiveTrainStatusBoxStrip extends RecyclerView.ViewHolder {
     public void SetDataInStrip(RxMainLiveTranStation o) {
         dataObj = o;
         itemRowBox.SetText(String.valueOf(o.getId()), o.getStation().getName(), o.getStation().getCode());
-        arrivalDeparturGroupForCurrentStatus.SetText(o.getActArr(), o.getActDep(), o.getSchAriDate());
-        arrivalDeparturGroupForActualStatus.SetText(o.getSchAri(), o.getSchDep(), o.getActDepDate());
+        arrivalDeparturGroupForCurrentStatus.SetText(o.getActArr(), o.getActDep(), o.getActDepDate());
+        arrivalDeparturGroupForActualStatus.SetText(o.getSchAri(), o.getSchDep(), o.getSchAriDate());
         liveTrainStatusDistanceTextBox.val.setText(String.valueOf(o.getDistance()));
         liveTrainStatusDayBox.val.setText(String.valueOf(o.getDay()));
         HandelStatus(o);
