@@ -8,6 +8,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.support.v4.view.GravityCompat;
 import android.support.v4.widget.DrawerLayout;
+import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.Toolbar;
 import android.view.MotionEvent;
 import android.view.View;
@@ -19,10 +20,9 @@ import android.widget.TextView;
 import com.bratevo.com.RnActivities.RxActDeshbord;
 import com.bratevo.com.RnActivities.RxActWelcome;
 import com.bratevo.com.RnView.RxNewViewEditTextName;
+import com.bratevo.com.RnView.RxNewViewEditTextNumber;
 import com.bratevo.com.indianrailway.R;
 import com.bratevo.stub.RsXtraRailDataServer;
-import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
-import com.wdullaer.materialdatetimepicker.date.DayPickerView;
 import com.wdullaer.materialdatetimepicker.date.MonthView;
 
 import org.junit.Before;
@@ -135,6 +135,11 @@ public abstract class AppTest {
         return out;
     }
 
+    /** Every text a shows, in order. */
+    public static List<String> texts(Activity a) {
+        return texts(a.getWindow().getDecorView());
+    }
+
     /** The first view under v, depth first, that p accepts; gone views and their children are skipped. */
     public static View find(View v, Predicate<View> p) {
         if (v.getVisibility() == View.GONE) return null;
@@ -172,57 +177,22 @@ public abstract class AppTest {
         });
     }
 
-    /** Opens the dashboard's drawer with the toolbar's menu button, taps the row label and builds the screen it opens. */
-    public static <T extends Activity> T openMenu(RxActDeshbord deshbord, String label) {
-        Toolbar bar = deshbord.findViewById(R.id.toolbar);
-        for (int i = 0; i < bar.getChildCount(); i++)
-            if (bar.getChildAt(i) instanceof ImageButton) bar.getChildAt(i).performClick();
-        // No frames are drawn here, so the drawer's slide is stepped as each frame's draw would.
-        DrawerLayout drawer = deshbord.findViewById(R.id.drawer_layout);
-        waitFor(() -> {
-            drawer.computeScroll();
-            return drawer.isDrawerOpen(GravityCompat.START);
-        });
-        click(deshbord, label);
-        return next(deshbord);
+    /** Pauses a, as the phone does when another screen covers it. */
+    public static void pause(Activity a) {
+        ShadowInstrumentation.getInstrumentation().callActivityOnPause(a);
     }
 
-    public static void click(Activity a, String text) {
-        click(a.getWindow().getDecorView(), text);
+    /** Resumes a, as the phone does when it shows a again. */
+    public static void resume(Activity a) {
+        ShadowInstrumentation.getInstrumentation().callActivityOnResume(a);
     }
 
-    /** Clicks the first shown view under root whose text or hint is text and that has a click listener, once it is there. */
-    public static void click(View root, String text) {
-        View[] v = new View[1];
-        waitFor(() -> (v[0] = clickable(root, text)) != null);
-        assertTrue(v[0].performClick());
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static View clickable(View v, String text) {
-        if (v.getVisibility() != View.VISIBLE) return null;
-        if (v instanceof TextView && v.hasOnClickListeners()
-                && (text.equals(((TextView) v).getText().toString()) || text.equals(String.valueOf(((TextView) v).getHint()))))
-            return v;
-        if (v instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View f = clickable(((ViewGroup) v).getChildAt(i), text);
-                if (f != null) return f;
-            }
-        return null;
-    }
-
-    /** The text view under root showing t, or, when empty, showing t as its hint; edit boxes aside. */
-    public static View shown(View root, String t) {
-        return find(root, v -> v instanceof TextView && !(v instanceof EditText) && (t.contentEquals(((TextView) v).getText())
-                || ((TextView) v).getText().length() == 0 && ((TextView) v).getHint() != null && t.contentEquals(((TextView) v).getHint())));
-    }
-
-    /** Waits until a shows t, then every text a shows. */
-    public static List<String> textsOnceShown(Activity a, String t) {
-        waitFor(() -> shown(a.getWindow().getDecorView(), t) != null);
+    /** Leaves from with the back key and returns to to, the screen it covered. */
+    public static void back(Activity from, Activity to) {
+        from.onBackPressed();
+        pause(from);
+        resume(to);
         settle();
-        return texts(a.getWindow().getDecorView());
     }
 
     /**
@@ -231,37 +201,133 @@ public abstract class AppTest {
      */
     public static <T extends Activity> T nextOver(Activity from) {
         waitFor(() -> shadowOf(from).peekNextStartedActivity() != null);
-        ShadowInstrumentation.getInstrumentation().callActivityOnPause(from);
+        pause(from);
         return next(from);
     }
 
-    /** Taps a row of the dashboard's drawer menu and builds the screen it opens. */
-    public static <T extends Activity> T openFromMenu(RxActDeshbord deshbord, String row) {
-        View menu = deshbord.findViewById(R.id.nav_view);
-        waitFor(() -> shown(menu, row) != null);
-        shown(menu, row).performClick();
-        return nextOver(deshbord);
+    /** Follows the wait screen from started to the screen it opens, once that shows its list; both are covered in turn. */
+    public static <T extends Activity> T follow(Activity from) {
+        Activity wait = nextOver(from);
+        T answer = nextOver(wait);
+        settle();
+        waitFor(() -> !texts(list(answer)).isEmpty());
+        return answer;
+    }
+
+    /** Presses the form's button showing button and follows the wait screen to the screen it opens. */
+    public static <T extends Activity> T search(Activity form, String button) {
+        click(form, button);
+        return follow(form);
+    }
+
+    /**
+     * Opens the dashboard's drawer with the toolbar's menu button (unless it is open), taps the
+     * menu row showing row and waits for what the row starts.
+     */
+    public static void menu(RxActDeshbord deshbord, String row) {
+        DrawerLayout drawer = deshbord.findViewById(R.id.drawer_layout);
+        if (!drawer.isDrawerOpen(GravityCompat.START)) {
+            Toolbar bar = deshbord.findViewById(R.id.toolbar);
+            for (int i = 0; i < bar.getChildCount(); i++)
+                if (bar.getChildAt(i) instanceof ImageButton) bar.getChildAt(i).performClick();
+            // No frames are drawn here, so the drawer's slide is stepped as each frame's draw would.
+            waitFor(() -> {
+                drawer.computeScroll();
+                return drawer.isDrawerOpen(GravityCompat.START);
+            });
+        }
+        click(deshbord.findViewById(R.id.nav_view), row);
+        waitFor(() -> shadowOf(deshbord).peekNextStartedActivity() != null);
+    }
+
+    /** Taps the dashboard's drawer menu row showing row and builds the screen it opens over the dashboard. */
+    public static <T extends Activity> T openMenu(RxActDeshbord deshbord, String row) {
+        menu(deshbord, row);
+        T screen = nextOver(deshbord);
+        settle();
+        return screen;
+    }
+
+    /** The screen's list (every form, picker and result screen shows one). */
+    public static RecyclerView list(Activity a) {
+        return a.findViewById(R.id.listHoderView);
+    }
+
+    /** The row of a's list that shows text, once it is there. */
+    public static View row(Activity a, String text) {
+        RecyclerView list = list(a);
+        View[] row = new View[1];
+        waitFor(() -> {
+            for (int i = 0; i < list.getChildCount(); i++)
+                if (texts(list.getChildAt(i)).contains(text)) return (row[0] = list.getChildAt(i)) != null;
+            return false;
+        });
+        return row[0];
+    }
+
+    private static boolean shows(View v, String t) {
+        return v instanceof TextView && !(v instanceof EditText) && (t.contentEquals(((TextView) v).getText())
+                || ((TextView) v).getText().length() == 0 && ((TextView) v).getHint() != null && t.contentEquals(((TextView) v).getHint()));
+    }
+
+    /** The text view under root showing t, or, when empty, showing t as its hint; edit boxes aside. */
+    public static View shown(View root, String t) {
+        return find(root, v -> shows(v, t));
+    }
+
+    public static void click(Activity a, String text) {
+        click(a.getWindow().getDecorView(), text);
+    }
+
+    /** Clicks the first view under root that is shown, shows text (as shown does) and has a click listener, once it is there. */
+    public static void click(View root, String text) {
+        View[] v = new View[1];
+        waitFor(() -> (v[0] = find(root, x -> x.isShown() && x.hasOnClickListeners() && shows(x, text))) != null);
+        assertTrue(v[0].performClick());
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Waits until a shows t, then every text a shows. */
+    public static List<String> textsOnceShown(Activity a, String t) {
+        waitFor(() -> shown(a.getWindow().getDecorView(), t) != null);
+        settle();
+        return texts(a);
+    }
+
+    /** Types text into the screen's toolbar search box. */
+    public static void typeSearch(Activity a, String text) {
+        ((RxNewViewEditTextName) a.findViewById(R.id.toolbar_name_edit_text)).editText.setText(text);
+    }
+
+    /** Types pnr into the PNR form's number box. */
+    public static void typePnr(Activity form, String pnr) {
+        // The form may still refill itself (it does on resume when the history grew).
+        settle();
+        ((RxNewViewEditTextNumber) form.findViewById(R.id.numberEditBox)).editText.setText(pnr);
     }
 
     /**
      * Taps opener on form, which starts a picker screen for a result; on the picker, types search
-     * into its search box (if given), lets look see it, taps choice, and hands the result back;
-     * form is paused meanwhile.
+     * into its search box (if given), lets look see it, taps choice, and hands the result back
+     * once the picker is done; form is paused meanwhile and shows choice after.
      */
     public static void pick(Activity form, String opener, String search, String choice, Consumer<Activity> look) {
+        settle();
         click(form, opener);
         waitFor(() -> shadowOf(form).peekNextStartedActivityForResult() != null);
         ShadowActivity.IntentForResult req = shadowOf(form).peekNextStartedActivityForResult();
         Activity picker = nextOver(form);
-        waitFor(() -> find(picker.findViewById(R.id.listHoderView), v -> v instanceof TextView) != null);
+        waitFor(() -> find(list(picker), v -> v instanceof TextView) != null);
         settle();
-        if (search != null) ((EditText) find(picker.getWindow().getDecorView(), v -> v instanceof EditText)).setText(search);
+        if (search != null) typeSearch(picker, search);
         if (look != null) look.accept(picker);
         click(picker, choice);
         waitFor(picker::isFinishing);
+        pause(picker);
         shadowOf(form).receiveResult(req.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
-        ShadowInstrumentation.getInstrumentation().callActivityOnResume(form);
+        resume(form);
         settle();
+        waitFor(() -> texts(form).contains(choice));
     }
 
     public static void pick(Activity form, String opener, String search, String choice) {
@@ -269,14 +335,17 @@ public abstract class AppTest {
     }
 
     /**
-     * Picks a date in the app's date box (RxNewViewCalanderBox) through its date dialog: taps the
+     * Picks a date in the form's date box (RxNewViewCalanderBox) through its date dialog: taps the
      * box, pages the dialog's month forward until date's month shows, taps date's day and OK.
      */
     public static void pickDate(Activity form, LocalDate date) {
+        settle();
         click(form, form.getString(R.string.DayOfJurny));
         waitFor(() -> form.getFragmentManager().findFragmentByTag("Datepickerdialog") != null);
         View dialog = ((DialogFragment) form.getFragmentManager().findFragmentByTag("Datepickerdialog")).getDialog().getWindow().getDecorView();
-        Predicate<View> month = v -> v instanceof MonthView && v.isShown() && ((MonthView) v).getMonth() == date.getMonthValue() - 1 && ((MonthView) v).getYear() == date.getYear();
+        Predicate<View> laidOut = v -> v instanceof MonthView && v.isShown() && v.getWidth() > 0;
+        waitFor(() -> find(dialog, laidOut) != null);
+        Predicate<View> month = laidOut.and(v -> ((MonthView) v).getMonth() == date.getMonthValue() - 1 && ((MonthView) v).getYear() == date.getYear());
         for (int i = 0; i < 24 && find(dialog, month) == null; i++) {
             dialog.findViewById(com.wdullaer.materialdatetimepicker.R.id.mdtp_next_month_arrow).performClick();
             settle();
@@ -288,57 +357,11 @@ public abstract class AppTest {
                     long t = SystemClock.uptimeMillis();
                     days.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
                     days.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
-                    shown(dialog, form.getString(com.wdullaer.materialdatetimepicker.R.string.mdtp_ok)).performClick();
+                    click(dialog, form.getString(com.wdullaer.materialdatetimepicker.R.string.mdtp_ok));
+                    waitFor(() -> form.getFragmentManager().findFragmentByTag("Datepickerdialog") == null);
                     settle();
                     return;
                 }
         throw new AssertionError("no day " + date);
-    }
-
-    /**
-     * On a form: taps the selector showing hint, types text in the picker screen's search bar, taps
-     * the row showing text and hands the choice back to the form.
-     */
-    public static void pick(Activity form, String hint, String text) {
-        settle();
-        click(form, hint);
-        ShadowActivity.IntentForResult req = shadowOf(form).peekNextStartedActivityForResult();
-        Activity picker = next(form);
-        ((RxNewViewEditTextName) picker.findViewById(R.id.toolbar_name_edit_text)).editText.setText(text);
-        click(picker, text);
-        waitFor(picker::isFinishing);
-        shadowOf(form).receiveResult(req.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
-        waitFor(() -> texts(form.getWindow().getDecorView()).contains(text));
-    }
-
-    /** On a form: opens its date box's picker, taps day in the month the picker shows, then OK. */
-    public static void pickDay(Activity form, int day) {
-        settle();
-        form.findViewById(R.id.calanderButton).performClick();
-        waitFor(() -> form.getFragmentManager().findFragmentByTag("Datepickerdialog") != null);
-        DatePickerDialog picker = (DatePickerDialog) form.getFragmentManager().findFragmentByTag("Datepickerdialog");
-        View root = picker.getDialog().getWindow().getDecorView();
-        MonthView[] month = new MonthView[1];
-        waitFor(() -> (month[0] = ((DayPickerView) first(root, DayPickerView.class)).getMostVisibleMonth()) != null
-                && month[0].getWidth() > 0);
-        float[] at = null;
-        for (int y = 0; at == null && y < month[0].getHeight(); y += 4)
-            for (int x = 0; at == null && x < month[0].getWidth(); x += 4)
-                if (month[0].getDayFromLocation(x, y) == day) at = new float[]{x, y};
-        long now = SystemClock.uptimeMillis();
-        month[0].dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, at[0], at[1], 0));
-        month[0].dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, at[0], at[1], 0));
-        click(root, "OK");
-        waitFor(() -> form.getFragmentManager().findFragmentByTag("Datepickerdialog") == null);
-    }
-
-    private static View first(View v, Class<?> type) {
-        if (type.isInstance(v)) return v;
-        if (v instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View f = first(((ViewGroup) v).getChildAt(i), type);
-                if (f != null) return f;
-            }
-        return null;
     }
 }

@@ -2,9 +2,6 @@ package com.bratevo.com;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.bratevo.com.RnActivities.RxActComanActivity;
 import com.bratevo.com.RnActivities.RxActDeshbord;
@@ -43,59 +40,38 @@ public class OfflineListTest extends AppTest {
     }
 
     /** Opens a list from the dashboard's drawer menu row and waits for its rows. */
-    static RxActComanActivity open(RxActDeshbord deshbord, String menuRow) {
-        View menu = deshbord.findViewById(R.id.nav_view);
-        waitFor(() -> withText(menu, menuRow) != null);
-        withText(menu, menuRow).performClick();
-        RxActComanActivity list = next(deshbord);
-        waitFor(() -> shown(list).size() > 1);
-        return list;
-    }
-
-    static List<String> shown(Activity a) {
-        return texts(a.findViewById(R.id.listHoderView));
+    static RxActComanActivity openList(RxActDeshbord deshbord, String menuRow) {
+        RxActComanActivity screen = openMenu(deshbord, menuRow);
+        waitFor(() -> texts(list(screen)).size() > 1);
+        return screen;
     }
 
     /** Types into the toolbar search field and waits until the list changes to show expect. */
     static List<String> search(Activity a, String text, String expect) {
-        List<String> before = shown(a);
-        ((RxNewViewEditTextName) a.findViewById(R.id.toolbar_name_edit_text)).editText.setText(text);
-        waitFor(() -> !shown(a).equals(before) && shown(a).contains(expect));
-        return shown(a);
-    }
-
-    static void tap(Activity a, String text) {
-        withText(a.findViewById(R.id.listHoderView), text).performClick();
-    }
-
-    static View withText(View v, String text) {
-        if (v instanceof TextView && ((TextView) v).getText().toString().equals(text)) return v;
-        if (v instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View f = withText(((ViewGroup) v).getChildAt(i), text);
-                if (f != null) return f;
-            }
-        return null;
+        List<String> before = texts(list(a));
+        typeSearch(a, text);
+        waitFor(() -> !texts(list(a)).equals(before) && texts(list(a)).contains(expect));
+        return texts(list(a));
     }
 
     @Test
     public void allTrainsSearchByNameOrNumberAndOpenTrainPage() {
-        RxActComanActivity list = open(startApp(), "All Trains");
-        assertTrue(shown(list).containsAll(List.of("Search Train", "SNSI-PVR EXP", "11001")));
+        RxActComanActivity trains = openList(startApp(), "All Trains");
+        assertTrue(texts(list(trains)).containsAll(List.of("Search Train", "SNSI-PVR EXP", "11001")));
         assertEquals("Type train name or number",
-                ((RxNewViewEditTextName) list.findViewById(R.id.toolbar_name_edit_text)).editText.getHint().toString());
+                ((RxNewViewEditTextName) trains.findViewById(R.id.toolbar_name_edit_text)).editText.getHint().toString());
 
-        List<String> byName = search(list, "KALKA", "KALKA MAIL");
+        List<String> byName = search(trains, "KALKA", "KALKA MAIL");
         assertTrue(byName.contains("12312"));
         assertFalse(byName.contains("SNSI-PVR EXP"));
-        List<String> byNumber = search(list, "11003", "RAJYA RANI EXP");
+        List<String> byNumber = search(trains, "11003", "RAJYA RANI EXP");
         assertEquals(List.of("Search Train", "RAJYA RANI EXP", "11003"), byNumber);
 
-        tap(list, "RAJYA RANI EXP");
-        RxActComanActivity page = next(list);
-        waitFor(() -> shown(page).contains("Check Train Route"));
+        click(list(trains), "RAJYA RANI EXP");
+        RxActComanActivity page = next(trains);
+        waitFor(() -> texts(list(page)).contains("Check Train Route"));
         assertEquals(List.of("Available Options", "RAJYA RANI EXP", "11003", "Check Train Route",
-                "Check Live Status", "Seat Availability", "Train Fare"), shown(page));
+                "Check Live Status", "Seat Availability", "Train Fare"), texts(list(page)));
     }
 
     @Test
@@ -114,37 +90,38 @@ public class OfflineListTest extends AppTest {
         RxActDeshbord deshbord = startApp();
         for (int i = 0; i < categories.length; i++) {
             String[] own = categories[i], other = categories[(i + 1) % categories.length];
-            RxActComanActivity list = open(deshbord, own[0]);
-            List<String> rows = shown(list);
+            RxActComanActivity category = openList(deshbord, own[0]);
+            List<String> rows = texts(list(category));
             assertTrue(own[0], rows.containsAll(List.of(own[1], own[2])));
             assertFalse(own[0], rows.contains(other[1]) || rows.contains(other[2]));
 
             // the search looks only in this category: a train of the next one matches nothing
-            List<String> found = search(list, own[2], own[1]);
+            List<String> found = search(category, own[2], own[1]);
             assertEquals(own[0], List.of("Search Train", own[1], own[2]), found);
-            assertEquals(own[0], List.of("Search Train"), search(list, other[2], "Search Train"));
+            assertEquals(own[0], List.of("Search Train"), search(category, other[2], "Search Train"));
+            back(category, deshbord);
         }
     }
 
     @Test
     public void trainSearchThatMatchesNothingOffersOnlineSearch() throws Exception {
         try {
-            RxActComanActivity list = open(startApp(), "All Trains");
+            RxActComanActivity trains = openList(startApp(), "All Trains");
             // the seed stores this train's name cut short, so the full name matches nothing here
-            List<String> none = search(list, "HWH DLI KLK MAIL", "Can't find your train in the list?");
+            List<String> none = search(trains, "HWH DLI KLK MAIL", "Can't find your train in the list?");
             assertEquals(List.of("Search Train", "Can't find your train in the list?", "Search"), none);
 
             // the row's button asks the rail data server, stores its answer and lists it
-            tap(list, "Search");
-            waitFor(() -> shown(list).contains("HWH DLI KLK MAIL"));
-            assertEquals(List.of("Search Train", "HWH DLI KLK MAIL", "12311"), shown(list));
+            click(list(trains), "Search");
+            waitFor(() -> texts(list(trains)).contains("HWH DLI KLK MAIL"));
+            assertEquals(List.of("Search Train", "HWH DLI KLK MAIL", "12311"), texts(list(trains)));
 
             // a name the server does not know either: the toolbar button gets its 404 answer
-            search(list, "ZZZZ", "Can't find your train in the list?");
-            ((RxViewButtonSearchOnline) list.findViewById(R.id.toolbar_search_button)).button.performClick();
+            search(trains, "ZZZZ", "Can't find your train in the list?");
+            ((RxViewButtonSearchOnline) trains.findViewById(R.id.toolbar_search_button)).button.performClick();
             waitFor(() -> ShadowToast.getLatestToast() != null);
             assertEquals("Something went wrong", ShadowToast.getTextOfLatestToast());
-            assertEquals(List.of("Search Train", "Can't find your train in the list?", "Search"), shown(list));
+            assertEquals(List.of("Search Train", "Can't find your train in the list?", "Search"), texts(list(trains)));
         } finally {
             // the search renamed a seeded train: later tests start from a freshly seeded database
             Field db = AppDatabase.class.getDeclaredField("INSTANCE");
@@ -157,22 +134,22 @@ public class OfflineListTest extends AppTest {
     public void allStationsSearchByNameOrCodeAndOpenStationStatus() {
         // 18:00 on a Wednesday: mail trains leave Howrah within the next hours
         server.setClock(Clock.fixed(LocalDateTime.of(2025, 1, 22, 18, 0).atZone(ZoneId.of("Asia/Kolkata")).toInstant(), ZoneId.of("Asia/Kolkata")));
-        RxActComanActivity list = open(startApp(), "All Stations");
-        assertTrue(shown(list).containsAll(List.of("Search Station", "A N DEV NAGAR", "ACND")));
+        RxActComanActivity stations = openList(startApp(), "All Stations");
+        assertTrue(texts(list(stations)).containsAll(List.of("Search Station", "A N DEV NAGAR", "ACND")));
         assertEquals("Type station name or code",
-                ((RxNewViewEditTextName) list.findViewById(R.id.toolbar_name_edit_text)).editText.getHint().toString());
+                ((RxNewViewEditTextName) stations.findViewById(R.id.toolbar_name_edit_text)).editText.getHint().toString());
 
-        List<String> byCode = search(list, "dhn", "DHANBAD JN");
+        List<String> byCode = search(stations, "dhn", "DHANBAD JN");
         assertFalse(byCode.contains("A N DEV NAGAR"));
-        List<String> none = search(list, "ZZZZ", "Can't find your station in the list?");
+        List<String> none = search(stations, "ZZZZ", "Can't find your station in the list?");
         assertEquals(List.of("Search Station", "Can't find your station in the list?", "Search"), none);
-        List<String> byName = search(list, "HOWRAH", "HOWRAH JN");
+        List<String> byName = search(stations, "HOWRAH", "HOWRAH JN");
         assertTrue(byName.contains("HWH"));
 
-        tap(list, "HOWRAH JN");
-        RxActComanActivity status = next(next(list));
-        waitFor(() -> shown(status).contains("HWH DLI KLK MAIL"));
-        List<String> rows = shown(status);
+        click(list(stations), "HOWRAH JN");
+        RxActComanActivity status = follow(stations);
+        waitFor(() -> texts(list(status)).contains("HWH DLI KLK MAIL"));
+        List<String> rows = texts(list(status));
         assertEquals(List.of("Live Station Status", "HOWRAH JN", "HWH"), rows.subList(0, 3));
         assertTrue(rows.containsAll(List.of("AMRITSAR MAIL", "13005", "12311")));
     }
@@ -180,12 +157,14 @@ public class OfflineListTest extends AppTest {
     @Test
     public void quotasAndClasses() {
         RxActDeshbord deshbord = startApp();
-        List<String> quotas = shown(open(deshbord, "Indian Railway Quotas"));
+        RxActComanActivity quotaList = openList(deshbord, "Indian Railway Quotas");
+        List<String> quotas = texts(list(quotaList));
         assertEquals(List.of("List of Indian Railway Quotas", "General Quota", "GN", "Tatkal Quota", "CK"), quotas.subList(0, 5));
         assertTrue(quotas.containsAll(List.of("Premium Tatkal Quota", "PT", "Out Station", "OS", "Lower Berth", "LB")));
         assertEquals(1 + 2 * 20, quotas.size());
+        back(quotaList, deshbord);
 
-        List<String> classes = shown(open(deshbord, "Indian Railway Classes"));
+        List<String> classes = texts(list(openList(deshbord, "Indian Railway Classes")));
         assertEquals(List.of("List of Indian Railway Classes", "FIRST AC", "1A", "SECOND AC", "2A", "THIRD AC", "3A",
                 "3 AC Economy", "3E", "AC CHAIR CAR", "CC", "FIRST CLASS", "FC", "SLEEPER CLASS", "SL",
                 "SECOND SEATING", "2S"), classes);
@@ -193,8 +172,8 @@ public class OfflineListTest extends AppTest {
 
     @Test
     public void helplineNumbersInTheirSectionsAndTapOpensDialler() {
-        RxActComanActivity list = open(startApp(), "Important Numbers");
-        List<String> rows = shown(list);
+        RxActComanActivity numbers = openList(startApp(), "Important Numbers");
+        List<String> rows = texts(list(numbers));
         int other = rows.indexOf("Other Important Numbers");
         List<String> railway = rows.subList(0, other), rest = rows.subList(other, rows.size());
         assertTrue(railway.containsAll(List.of("Important Railway Numbers", "182", "139", "138", "1800-111-321")));
@@ -202,8 +181,8 @@ public class OfflineListTest extends AppTest {
         assertTrue(rest.containsAll(List.of("1512", "100", "181", "108", "102", "1097", "101")));
         assertFalse(rest.contains("139") || rest.contains("182"));
 
-        tap(list, "1800-111-322");
-        Intent dial = shadowOf(list).getNextStartedActivity();
+        click(list(numbers), "1800-111-322");
+        Intent dial = shadowOf(numbers).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:1800111322", dial.getDataString());
     }

@@ -10,7 +10,6 @@ import com.bratevo.com.RnActivities.RxActComanActivity;
 import com.bratevo.com.RnActivities.RxActDeshbord;
 import com.bratevo.com.RnActivities.RxActPleaseWait;
 import com.bratevo.com.RnData.RsXtraIntentDataKeys;
-import com.bratevo.com.RnView.RxNewViewEditTextNumber;
 import com.bratevo.com.indianrailway.R;
 
 import org.junit.After;
@@ -50,11 +49,11 @@ public class OnlineEnquiryTest extends AppTest {
     public void pnrStatus() {
         RxActComanActivity form = open(R.string.Check_Pnr);
         typePnr(form, "2314569870");
-        RxActComanActivity result = search(form, R.string.GetSttats);
-        assertTrue(shown(result).containsAll(Arrays.asList("AMRITSAR MAIL", "13005")));
+        RxActComanActivity result = search(form, form.getString(R.string.GetSttats));
+        assertTrue(texts(result).containsAll(Arrays.asList("AMRITSAR MAIL", "13005")));
         // A landscape phone shows the passengers only further down: to the last passenger, back to
         // the top, then down to the passengers' heading, whose row now gets a passenger's view.
-        RecyclerView list = result.findViewById(R.id.listHoderView);
+        RecyclerView list = list(result);
         int last = list.getAdapter().getItemCount() - 1;
         for (int position : new int[]{last, 0, last - 3}) {
             list.scrollToPosition(position);
@@ -84,7 +83,7 @@ public class OnlineEnquiryTest extends AppTest {
 
     @Test
     public void trainsBetweenStations() {
-        List<String> shown = shown(trainsBetweenHowrahAndDelhi());
+        List<String> shown = texts(trainsBetweenHowrahAndDelhi());
         assertTrue(shown.containsAll(Arrays.asList("HOWRAH JN", "DELHI", "HWH DLI KLK MAIL", "12311", "19:40", "21:00")));
         assertFalse(shown.contains("AMRITSAR MAIL"));
     }
@@ -92,14 +91,14 @@ public class OnlineEnquiryTest extends AppTest {
     @Test
     public void liveTrainStatus() {
         RxActComanActivity form = open(R.string.Check_live_Train);
-        pick(form, form.getString(R.string.TypeTrainNameNmber), "12311");
+        pick(form, form.getString(R.string.TypeTrainNameNmber), "12311", "12311");
         // The form's date is left at its default, today; the server's clock is set to 06:00 that day.
         click(form, form.getString(R.string.GetLiveStatus));
         DateTimeFormatter dmy = DateTimeFormatter.ofPattern("d-M-yyyy");
         LocalDate day = LocalDate.parse(shadowOf(form).peekNextStartedActivity().getStringExtra(RsXtraIntentDataKeys.DateString), dmy);
         setServerClock(day.atTime(6, 0));
-        Activity result = next(next(form));
-        List<String> shown = shown(result);
+        Activity result = follow(form);
+        List<String> shown = texts(result);
         assertTrue(shown.containsAll(Arrays.asList("12311", "HOWRAH JN", "BARDDHAMAN JN", "ASANSOL JN")));
         assertTrue(shown.stream().anyMatch(s -> s.startsWith("Yet to start from HOWRAH JN (HWH)")));
         // Due at Dhanbad at 23:50, the train arrives 18 minutes late, after midnight: each group shows its own date.
@@ -113,8 +112,8 @@ public class OnlineEnquiryTest extends AppTest {
         // Wednesday 8 January 2025, 21:00: 12311 is due at Asansol at 22:32, twelve minutes late.
         setServerClock(LocalDateTime.of(2025, 1, 8, 21, 0));
         RxActComanActivity form = open(R.string.StationStatus);
-        pick(form, form.getString(R.string.TypeStationNameCode), "ASN");
-        RxActComanActivity result = search(form, R.string.get_status);
+        pick(form, form.getString(R.string.TypeStationNameCode), "ASN", "ASN");
+        RxActComanActivity result = search(form, form.getString(R.string.get_status));
         View row = row(result, "HWH DLI KLK MAIL");
         assertEquals(Arrays.asList("Actual", "Arrival", "22:44", "Departure", "22:49"), texts(row.findViewById(R.id.actualStationStatusGroup)));
         assertEquals(Arrays.asList("Scheduled", "Arrival", "22:32", "Departure", "22:37"), texts(row.findViewById(R.id.shaduledStationStatusGroup)));
@@ -123,8 +122,8 @@ public class OnlineEnquiryTest extends AppTest {
     @Test
     public void trainRoute() {
         RxActComanActivity form = open(R.string.Train_route);
-        pick(form, form.getString(R.string.TypeTrainNameNmber), "12311");
-        List<String> shown = shown(search(form, R.string.GetRoute));
+        pick(form, form.getString(R.string.TypeTrainNameNmber), "12311", "12311");
+        List<String> shown = texts(search(form, form.getString(R.string.GetRoute)));
         assertTrue(shown.containsAll(Arrays.asList("HWH DLI KLK MAIL", "HOWRAH JN", "SOURCE", "19:40", "KANPUR CENTRAL", "DELHI", "21:00")));
     }
 
@@ -132,20 +131,20 @@ public class OnlineEnquiryTest extends AppTest {
     public void cancelledTrainsRowOpensTrainPage() {
         RxActComanActivity form = open(R.string.CanceldTrain);
         // Any month's 15th: the stand-in cancels the daily 12312 fully and 13005 in part.
-        pickDay(form, 15);
-        RxActComanActivity result = search(form, R.string.get_canceled_train);
-        List<String> shown = shown(result);
+        pickDate(form, LocalDate.now().withDayOfMonth(15));
+        RxActComanActivity result = search(form, form.getString(R.string.get_canceled_train));
+        List<String> shown = texts(result);
         assertTrue(shown.containsAll(Arrays.asList("KALKA MAIL", "12312", "Fully Cancelled", "AMRITSAR MAIL", "13005", "Partially Cancelled")));
         row(result, "KALKA MAIL").findViewById(R.id.goImgBtn).performClick();
-        assertTrue(shown(next(result)).containsAll(Arrays.asList("KALKA MAIL", "12312")));
+        assertTrue(texts(next(result)).containsAll(Arrays.asList("KALKA MAIL", "12312")));
     }
 
     @Test
     public void rescheduledTrains() {
         RxActComanActivity form = open(R.string.ReshaduleTrain);
         // Any month's 14th: the stand-in moves the daily 12311 by 2:30, from 19:40 to 22:10.
-        pickDay(form, 14);
-        List<String> shown = shown(search(form, R.string.get_reshaduled_train));
+        pickDate(form, LocalDate.now().withDayOfMonth(14));
+        List<String> shown = texts(search(form, form.getString(R.string.get_reshaduled_train)));
         assertTrue(shown.containsAll(Arrays.asList("HWH DLI KLK MAIL", "12311", "22:10", "02:30")));
         assertFalse(shown.contains("AMRITSAR MAIL"));
     }
@@ -155,14 +154,14 @@ public class OnlineEnquiryTest extends AppTest {
         RxActComanActivity result = trainsBetweenHowrahAndDelhi();
         row(result, "HWH DLI KLK MAIL").findViewById(R.id.goImgBtn).performClick();
         RxActComanActivity page = next(result);
-        assertTrue(shown(page).containsAll(Arrays.asList("HWH DLI KLK MAIL", "12311")));
+        assertTrue(texts(page).containsAll(Arrays.asList("HWH DLI KLK MAIL", "12311")));
 
         click(page, page.getString(R.string.Check_Train_route));
-        assertTrue(shown(next(next(page))).containsAll(Arrays.asList("HWH DLI KLK MAIL", "HOWRAH JN", "DELHI")));
+        assertTrue(texts(next(next(page))).containsAll(Arrays.asList("HWH DLI KLK MAIL", "HOWRAH JN", "DELHI")));
         for (int action : new int[]{R.string.Check_Live_route, R.string.Seat_Availability, R.string.Train_Fare}) {
             click(page, page.getString(action));
             RxActComanActivity form = next(page);
-            assertTrue(shown(form).containsAll(Arrays.asList(form.getString(action == R.string.Check_Live_route ? R.string.GetLiveTrainStatus : action), "HWH DLI KLK MAIL", "12311")));
+            assertTrue(texts(form).containsAll(Arrays.asList(form.getString(action == R.string.Check_Live_route ? R.string.GetLiveTrainStatus : action), "HWH DLI KLK MAIL", "12311")));
         }
     }
 
@@ -170,7 +169,7 @@ public class OnlineEnquiryTest extends AppTest {
     public void noDataShowsItsMessage() {
         RxActComanActivity form = open(R.string.CanceldTrain);
         // No train is cancelled on any month's 6th: the stand-in answers code 404.
-        pickDay(form, 6);
+        pickDate(form, LocalDate.now().withDayOfMonth(6));
         click(form, form.getString(R.string.get_canceled_train));
         RxActPleaseWait wait = next(form);
         waitFor(wait::isFinishing);
@@ -200,44 +199,14 @@ public class OnlineEnquiryTest extends AppTest {
 
     private static RxActComanActivity trainsBetweenHowrahAndDelhi() {
         RxActComanActivity form = open(R.string.Trains_between_stations);
-        pick(form, form.getString(R.string.type_departure_city_cap), "HWH");
-        pick(form, form.getString(R.string.type_destination_city_cap), "DLI");
+        pick(form, form.getString(R.string.type_departure_city_cap), "HWH", "HWH");
+        pick(form, form.getString(R.string.type_destination_city_cap), "DLI", "DLI");
         // Date left at its default, today: 12311 runs daily.
-        return search(form, R.string.GetTrains);
+        return search(form, form.getString(R.string.GetTrains));
     }
 
     private static void setServerClock(LocalDateTime t) {
         ZoneId zone = ZoneId.systemDefault();
         server.setClock(Clock.fixed(t.atZone(zone).toInstant(), zone));
     }
-
-    /** Presses the form's search button and follows the wait screen to its result screen. */
-    private static RxActComanActivity search(RxActComanActivity form, int button) {
-        click(form, form.getString(button));
-        RxActPleaseWait wait = next(form);
-        return next(wait);
-    }
-
-    private static void typePnr(RxActComanActivity form, String pnr) {
-        // The form may still refill itself (it does on resume when the history grew).
-        settle();
-        ((RxNewViewEditTextNumber) form.findViewById(R.id.numberEditBox)).editText.setText(pnr);
-    }
-
-    private static List<String> shown(Activity a) {
-        return texts(a.getWindow().getDecorView());
-    }
-
-    /** The result list's row that shows text. */
-    private static View row(Activity a, String text) {
-        RecyclerView list = a.findViewById(R.id.listHoderView);
-        View[] row = new View[1];
-        waitFor(() -> {
-            for (int i = 0; i < list.getChildCount(); i++)
-                if (texts(list.getChildAt(i)).contains(text)) return (row[0] = list.getChildAt(i)) != null;
-            return false;
-        });
-        return row[0];
-    }
-
 }

@@ -41,18 +41,16 @@ public class SeatAndFareTest extends AppTest {
     /** By stations; then "Check Return Journey" opens the form on the stations tab, swapped. */
     @Test
     public void seatAvailabilityByStations() {
-        Activity form = openFromMenu(startApp(), "Seat Availability");
+        Activity form = openMenu(startApp(), "Seat Availability");
         click(form, "City");
         pick(form, "Type departure city", "HOWRAH", "HOWRAH JN");
         pick(form, "Type destination city", "DELHI", "DELHI");
         pickDate(form, Date);
-        click(form, "Next");
-        Activity options = nextOver(nextOver(form));
+        Activity options = search(form, "Next");
         pick(options, "Select your journey train", null, "HWH DLI KLK MAIL");
         pick(options, "Select class", null, "THIRD AC");
         pick(options, "General Quota", null, "Ladies Quota");
-        click(options, "Get Availability");
-        Activity result = nextOver(nextOver(options));
+        Activity result = search(options, "Get Availability");
         List<String> shown = textsOnceShown(result, "Check Return Journey");
         assertTrue(shown.toString(), shown.containsAll(Arrays.asList("HWH DLI KLK MAIL", "12311", "HWH", "HOWRAH JN", "DLI", "DELHI")));
         assertEquals(Arrays.asList("Class", "3A", "Quota", "LD"), shown.subList(shown.indexOf("Class and Quota") + 1, shown.indexOf("Class and Quota") + 5));
@@ -67,20 +65,18 @@ public class SeatAndFareTest extends AppTest {
     /** By train; the "to" picker lists the route from its end, and keeps that order. */
     @Test
     public void seatAvailabilityByTrain() {
-        Activity form = openFromMenu(startApp(), "Seat Availability");
+        Activity form = openMenu(startApp(), "Seat Availability");
         pick(form, "Type train name or number", "12311", "HWH DLI KLK MAI");
         pickDate(form, Date);
-        click(form, "Next");
-        Activity options = nextOver(nextOver(form));
+        Activity options = search(form, "Next");
         pick(options, "Type departure city", null, "HOWRAH JN");
         pick(options, "Type destination city", null, "DELHI", picker -> {
             settle(); // the picker rebuilds its list once it sees the history grown by the search
-            List<String> route = texts(picker.getWindow().getDecorView());
+            List<String> route = texts(picker);
             assertTrue(route.toString(), route.indexOf("KALKA") < route.indexOf("DELHI") && route.indexOf("DELHI") < route.indexOf("HOWRAH JN"));
         });
         pick(options, "Select class", null, "SLEEPER CLASS");
-        click(options, "Get Availability");
-        Activity result = nextOver(nextOver(options));
+        Activity result = search(options, "Get Availability");
         List<String> shown = textsOnceShown(result, "Check Return Journey");
         assertTrue(shown.toString(), shown.containsAll(Arrays.asList("12311", "HOWRAH JN", "DELHI")));
         assertEquals(Arrays.asList("Class", "SL", "Quota", "GN"), shown.subList(shown.indexOf("Class and Quota") + 1, shown.indexOf("Class and Quota") + 5));
@@ -90,13 +86,12 @@ public class SeatAndFareTest extends AppTest {
     /** By stations, age 65: the request (its fare), the wait screen and the result use it. */
     @Test
     public void fareByStations() {
-        Activity form = openFromMenu(startApp(), "Train Fare");
+        Activity form = openMenu(startApp(), "Train Fare");
         click(form, "City");
         pick(form, "Type departure city", "HOWRAH", "HOWRAH JN");
         pick(form, "Type destination city", "DELHI", "DELHI");
         pickDate(form, Date);
-        click(form, "Next");
-        Activity options = nextOver(nextOver(form));
+        Activity options = search(form, "Next");
         pick(options, "Select your journey train", null, "HWH DLI KLK MAIL");
         pick(options, "Select class", null, "THIRD AC");
         pick(options, "Adult", null, "65");
@@ -107,11 +102,10 @@ public class SeatAndFareTest extends AppTest {
     /** By train, age 8: half fare. */
     @Test
     public void fareByTrain() {
-        Activity form = openFromMenu(startApp(), "Train Fare");
+        Activity form = openMenu(startApp(), "Train Fare");
         pick(form, "Type train name or number", "12311", "HWH DLI KLK MAI");
         pickDate(form, Date);
-        click(form, "Next");
-        Activity options = nextOver(nextOver(form));
+        Activity options = search(form, "Next");
         pick(options, "Type departure city", null, "HOWRAH JN");
         pick(options, "Type destination city", null, "DELHI");
         pick(options, "Select class", null, "THIRD AC");
@@ -122,7 +116,7 @@ public class SeatAndFareTest extends AppTest {
 
     /** The wait screen asks with the age; the result shows the stations, class, quota, age and fare. */
     static void assertFare(Activity wait, String age, String fare) {
-        List<String> asking = texts(wait.getWindow().getDecorView());
+        List<String> asking = texts(wait);
         assertEquals(asking.toString(), age, asking.get(asking.indexOf("Age") + 1));
         List<String> shown = textsOnceShown(nextOver(wait), "Fare Detail");
         assertTrue(shown.toString(), shown.containsAll(Arrays.asList("12311", "HOWRAH JN", "DELHI")));
