@@ -1,7 +1,6 @@
 package com.bratevo.com;
 
 import android.content.Intent;
-import android.view.MenuItem;
 import android.view.View;
 
 import com.bratevo.com.RnActivities.RxActDeshbord;
