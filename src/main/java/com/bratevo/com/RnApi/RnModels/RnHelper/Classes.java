@@ -22,16 +22,8 @@ public class Classes implements Serializable {
         return code;
     }
 
-    public void setCode(String code) {
-        this.code = code;
-    }
-
     public Boolean getAvailable() {
         return available;
-    }
-
-    public void setAvailable(Boolean available) {
-        this.available = available;
     }
 
 }

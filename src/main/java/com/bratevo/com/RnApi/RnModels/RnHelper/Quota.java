@@ -15,8 +15,4 @@ public class Quota implements Serializable {
         return code;
     }
 
-    public void setCode(String code) {
-        this.code = code;
-    }
-
 }

@@ -58,96 +58,48 @@ public class RxMainPnr implements Serializable {
         return passengers;
     }
 
-    public void setPassengers(List<PnrData> passengers) {
-        this.passengers = passengers;
-    }
-
     public String getDoj() {
         return doj;
-    }
-
-    public void setDoj(String doj) {
-        this.doj = doj;
     }
 
     public Days getDays() {
         return days;
     }
 
-    public void setDays(Days days) {
-        this.days = days;
-    }
-
     public Train getTrain() {
         return train;
-    }
-
-    public void setTrain(Train train) {
-        this.train = train;
     }
 
     public List<Classes> getClasses() {
         return classes;
     }
 
-    public void setClasses(List<Classes> classes) {
-        this.classes = classes;
-    }
-
     public Station getFromStation() {
         return fromStation;
-    }
-
-    public void setFromStation(Station fromStation) {
-        this.fromStation = fromStation;
     }
 
     public Station getToStation() {
         return toStation;
     }
 
-    public void setToStation(Station toStation) {
-        this.toStation = toStation;
-    }
-
     public Station getBoardingPoint() {
         return boardingPoint;
-    }
-
-    public void setBoardingPoint(Station boardingPoint) {
-        this.boardingPoint = boardingPoint;
     }
 
     public Station getReservationUpto() {
         return reservationUpto;
     }
 
-    public void setReservationUpto(Station reservationUpto) {
-        this.reservationUpto = reservationUpto;
-    }
-
     public Classes getjClasses() {
         return jClasses;
-    }
-
-    public void setjClasses(Classes jClasses) {
-        this.jClasses = jClasses;
     }
 
     public Boolean getChartPrepared() {
         return chartPrepared;
     }
 
-    public void setChartPrepared(Boolean chartPrepared) {
-        this.chartPrepared = chartPrepared;
-    }
-
     public Integer getTotalPassengers() {
         return totalPassengers;
-    }
-
-    public void setTotalPassengers(Integer totalPassengers) {
-        this.totalPassengers = totalPassengers;
     }
 
 }

@@ -40,48 +40,24 @@ public class RxMainSeatAvablity implements Serializable {
         return availability;
     }
 
-    public void setAvailability(List<SeatAvablityData> availability) {
-        this.availability = availability;
-    }
-
     public Days getDays() {
         return days;
-    }
-
-    public void setDays(Days days) {
-        this.days = days;
     }
 
     public Train getTrain() {
         return train;
     }
 
-    public void setTrain(Train train) {
-        this.train = train;
-    }
-
     public List<Classes> getClasses() {
         return classes;
-    }
-
-    public void setClasses(List<Classes> classes) {
-        this.classes = classes;
     }
 
     public Classes getjClasses() {
         return jClasses;
     }
 
-    public void setjClasses(Classes jClasses) {
-        this.jClasses = jClasses;
-    }
-
     public Quota getQuota() {
         return quota;
-    }
-
-    public void setQuota(Quota quota) {
-        this.quota = quota;
     }
 
 }

@@ -19,8 +19,4 @@ public class RxMainStationSearch implements Serializable {
     public List<Station> getStations() {
         return stations;
     }
-
-    public void setStations(List<Station> stations) {
-        this.stations = stations;
-    }
 }

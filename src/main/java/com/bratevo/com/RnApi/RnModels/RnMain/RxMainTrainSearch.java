@@ -19,8 +19,4 @@ public class RxMainTrainSearch implements Serializable {
     public List<Train> getTrains() {
         return trains;
     }
-
-    public void setTrains(List<Train> trains) {
-        this.trains = trains;
-    }
 }

@@ -36,48 +36,24 @@ public class CanceledTrainsData implements Serializable {
         return id;
     }
 
-    public void setId(Integer id) {
-        this.id = id;
-    }
-
     public Train getTrain() {
         return train;
-    }
-
-    public void setTrain(Train train) {
-        this.train = train;
     }
 
     public String getType() {
         return type;
     }
 
-    public void setType(String type) {
-        this.type = type;
-    }
-
     public String getStartTime() {
         return startTime;
-    }
-
-    public void setStartTime(String startTime) {
-        this.startTime = startTime;
     }
 
     public Station getFromStation() {
         return fromStation;
     }
 
-    public void setFromStation(Station fromStation) {
-        this.fromStation = fromStation;
-    }
-
     public Station getToStation() {
         return toStation;
-    }
-
-    public void setToStation(Station toStation) {
-        this.toStation = toStation;
     }
 
 }

@@ -38,56 +38,28 @@ public class ReshaduleTrainsData implements Serializable {
         return id;
     }
 
-    public void setId(Integer id) {
-        this.id = id;
-    }
-
     public Train getTrain() {
         return train;
-    }
-
-    public void setTrain(Train train) {
-        this.train = train;
     }
 
     public String getRescheduledDate() {
         return rescheduledDate;
     }
 
-    public void setRescheduledDate(String rescheduledDate) {
-        this.rescheduledDate = rescheduledDate;
-    }
-
     public String getRescheduledTime() {
         return rescheduledTime;
-    }
-
-    public void setRescheduledTime(String rescheduledTime) {
-        this.rescheduledTime = rescheduledTime;
     }
 
     public String getTimeDiff() {
         return timeDiff;
     }
 
-    public void setTimeDiff(String timeDiff) {
-        this.timeDiff = timeDiff;
-    }
-
     public Station getFromStation() {
         return fromStation;
     }
 
-    public void setFromStation(Station fromStation) {
-        this.fromStation = fromStation;
-    }
-
     public Station getToStation() {
         return toStation;
-    }
-
-    public void setToStation(Station toStation) {
-        this.toStation = toStation;
     }
 
 }

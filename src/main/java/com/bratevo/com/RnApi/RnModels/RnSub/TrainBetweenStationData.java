@@ -48,72 +48,36 @@ public class TrainBetweenStationData implements Serializable {
         return id;
     }
 
-    public void setId(Integer id) {
-        this.id = id;
-    }
-
     public Train getTrain() {
         return train;
-    }
-
-    public void setTrain(Train train) {
-        this.train = train;
     }
 
     public String getSrcDepartureTime() {
         return srcDepartureTime;
     }
 
-    public void setSrcDepartureTime(String srcDepartureTime) {
-        this.srcDepartureTime = srcDepartureTime;
-    }
-
     public String getDestArrivalTime() {
         return destArrivalTime;
-    }
-
-    public void setDestArrivalTime(String destArrivalTime) {
-        this.destArrivalTime = destArrivalTime;
     }
 
     public String getTravelTime() {
         return travelTime;
     }
 
-    public void setTravelTime(String travelTime) {
-        this.travelTime = travelTime;
-    }
-
     public Station getFromStation() {
         return fromStation;
-    }
-
-    public void setFromStation(Station fromStation) {
-        this.fromStation = fromStation;
     }
 
     public Station getToStation() {
         return toStation;
     }
 
-    public void setToStation(Station toStation) {
-        this.toStation = toStation;
-    }
-
     public Days getDays() {
         return days;
     }
 
-    public void setDays(Days days) {
-        this.days = days;
-    }
-
     public List<Classes> getClasses() {
         return classes;
-    }
-
-    public void setClasses(List<Classes> classes) {
-        this.classes = classes;
     }
 
 }
