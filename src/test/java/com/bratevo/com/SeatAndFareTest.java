@@ -38,10 +38,9 @@ public class SeatAndFareTest extends AppTest {
         }
     }
 
-    /** By stations; then "Check Return Journey" opens the form on the stations tab, swapped. */
-    @Test
-    public void seatAvailabilityByStations() {
-        Activity form = openMenu(startApp(), "Seat Availability");
+    /** From the dashboard's row: Howrah to Delhi on Date, then train 12311 and third AC; the options screen. */
+    static Activity byStations(String row) {
+        Activity form = openMenu(startApp(), row);
         click(form, "City");
         pick(form, "Type departure city", "HOWRAH", "HOWRAH JN");
         pick(form, "Type destination city", "DELHI", "DELHI");
@@ -49,6 +48,22 @@ public class SeatAndFareTest extends AppTest {
         Activity options = search(form, "Next");
         pick(options, "Select your journey train", null, "HWH DLI KLK MAIL");
         pick(options, "Select class", null, "THIRD AC");
+        return options;
+    }
+
+    /** From the dashboard's row: train 12311 on Date; the options screen. */
+    static Activity byTrain(String row) {
+        Activity form = openMenu(startApp(), row);
+        pick(form, "Type train name or number", "12311", "HWH DLI KLK MAI");
+        pickDate(form, Date);
+        Activity options = search(form, "Next");
+        return options;
+    }
+
+    /** By stations; then "Check Return Journey" opens the form on the stations tab, swapped. */
+    @Test
+    public void seatAvailabilityByStations() {
+        Activity options = byStations("Seat Availability");
         pick(options, "General Quota", null, "Ladies Quota");
         Activity result = search(options, "Get Availability");
         List<String> shown = textsOnceShown(result, "Check Return Journey");
@@ -65,10 +80,7 @@ public class SeatAndFareTest extends AppTest {
     /** By train; the "to" picker lists the route from its end, and keeps that order. */
     @Test
     public void seatAvailabilityByTrain() {
-        Activity form = openMenu(startApp(), "Seat Availability");
-        pick(form, "Type train name or number", "12311", "HWH DLI KLK MAI");
-        pickDate(form, Date);
-        Activity options = search(form, "Next");
+        Activity options = byTrain("Seat Availability");
         pick(options, "Type departure city", null, "HOWRAH JN");
         pick(options, "Type destination city", null, "DELHI", picker -> {
             settle(); // the picker rebuilds its list once it sees the history grown by the search
@@ -86,14 +98,7 @@ public class SeatAndFareTest extends AppTest {
     /** By stations, age 65: the request (its fare), the wait screen and the result use it. */
     @Test
     public void fareByStations() {
-        Activity form = openMenu(startApp(), "Train Fare");
-        click(form, "City");
-        pick(form, "Type departure city", "HOWRAH", "HOWRAH JN");
-        pick(form, "Type destination city", "DELHI", "DELHI");
-        pickDate(form, Date);
-        Activity options = search(form, "Next");
-        pick(options, "Select your journey train", null, "HWH DLI KLK MAIL");
-        pick(options, "Select class", null, "THIRD AC");
+        Activity options = byStations("Train Fare");
         pick(options, "Adult", null, "65");
         click(options, "Get Fare");
         assertFare(nextOver(options), "65", "1391 Rs");
@@ -102,10 +107,7 @@ public class SeatAndFareTest extends AppTest {
     /** By train, age 8: half fare. */
     @Test
     public void fareByTrain() {
-        Activity form = openMenu(startApp(), "Train Fare");
-        pick(form, "Type train name or number", "12311", "HWH DLI KLK MAI");
-        pickDate(form, Date);
-        Activity options = search(form, "Next");
+        Activity options = byTrain("Train Fare");
         pick(options, "Type departure city", null, "HOWRAH JN");
         pick(options, "Type destination city", null, "DELHI");
         pick(options, "Select class", null, "THIRD AC");
