@@ -2,9 +2,11 @@ package com.bratevo.com;
 
 import android.app.Activity;
 import android.content.Context;
+import android.graphics.drawable.ColorDrawable;
 import android.net.ConnectivityManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.TextView;
 
 import com.bratevo.com.RnActivities.RxActComanActivity;
 import com.bratevo.com.RnActivities.RxActDeshbord;
@@ -28,6 +30,7 @@ import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -123,8 +126,11 @@ public class OnlineEnquiryTest extends AppTest {
     public void trainRoute() {
         RxActComanActivity form = open(R.string.Train_route);
         pick(form, form.getString(R.string.TypeTrainNameNmber), "12311", "12311");
-        List<String> shown = texts(search(form, form.getString(R.string.GetRoute)));
-        assertTrue(shown.containsAll(Arrays.asList("HWH DLI KLK MAIL", "HOWRAH JN", "SOURCE", "19:40", "KANPUR CENTRAL", "DELHI", "21:00")));
+        RxActComanActivity result = search(form, form.getString(R.string.GetRoute));
+        assertTrue(texts(result).containsAll(Arrays.asList("HWH DLI KLK MAIL", "HOWRAH JN", "SOURCE", "19:40", "KANPUR CENTRAL", "DELHI", "21:00")));
+        // The heading row's text is drawn in its own colour on the bar's colour.
+        TextView heading = (TextView) shown(result.getWindow().getDecorView(), result.getString(R.string.RouteDetail));
+        assertNotEquals(((ColorDrawable) heading.getBackground()).getColor(), heading.getCurrentTextColor());
     }
 
     @Test
