@@ -83,14 +83,15 @@ public class RnMvpTrainListControls extends RnMvpActivityControlsBase {
 
     /**
      * IsForSelect is unboxed here, so isCombingDataOk must have run first. Each row becomes a
-     * select row or an action row according to that flag.
+     * select row or an action row according to that flag, except that a passed-in list always
+     * gives select rows.
      */
     private ArrayList<RsXtraComanDataListEntity> CreateTrainList(List<RnTrainTabel> l) {
         ArrayList<RsXtraComanDataListEntity> rl = new ArrayList<>();
         int i=0;
         for (RnTrainTabel o : l) {
             i++;
-            if (IsForSelect) {
+            if (IsForSelect || trains != null) {
                 rl.add(RsXtraComanDataListEntity.getInstance().CreateTrainSelect(new RsXtraTrainSelect(o.getTrainName(), o.getTrainNumber())));
             } else {
                 rl.add(RsXtraComanDataListEntity.getInstance().CreateTrainAction(new RsXtraTrainAction(o.getTrainName(), o.getTrainNumber())));
