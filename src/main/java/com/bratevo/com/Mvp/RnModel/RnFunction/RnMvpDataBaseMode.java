@@ -66,7 +66,9 @@ public class RnMvpDataBaseMode {
                 try{
                     return db.impNumberDao().countAll();
                 } catch (Exception e) {
-                    db.endTransaction();
+                    if (db.inTransaction()) {
+                        db.endTransaction();
+                    }
                     return null;
                 }
             }
@@ -94,7 +96,9 @@ public class RnMvpDataBaseMode {
                             RsXtraImpNumberDif.GetAll());
                 }
                 catch (Exception e){
-                    db.endTransaction();
+                    if (db.inTransaction()) {
+                        db.endTransaction();
+                    }
                     return null;
                 }
             }
