@@ -81,15 +81,18 @@ public class RnMvpUserAuthenticatorMode
                 @Override
                 public void onSuccess(GetTokenResult getTokenResult)
                 {
+                    String token;
                     try
                     {
-                        // An exception thrown inside onHaveToken is also caught here. So a handler
-                        // can get onHaveToken and then onDontHaveToken for the same call.
-                        actionOnUserTokan.onHaveToken(getTokenResult.getToken());
+                        // Only reading the token is guarded here. An exception thrown inside
+                        // onHaveToken is not caught, so a handler gets exactly one callback.
+                        token = getTokenResult.getToken();
                     } catch (Exception f)
                     {
                         actionOnUserTokan.onDontHaveToken();
+                        return;
                     }
+                    actionOnUserTokan.onHaveToken(token);
                 }
             }).addOnFailureListener(new OnFailureListener()
             {
