@@ -107,8 +107,9 @@ public class OfflineListTest extends AppTest {
     public void trainSearchThatMatchesNothingOffersOnlineSearch() throws Exception {
         try {
             RxActComanActivity trains = openList(startApp(), "All Trains");
-            // the seed stores this train's name cut short, so the full name matches nothing here
-            List<String> none = search(trains, "HWH DLI KLK MAIL", "Can't find your train in the list?");
+            // the seed stores this train's name cut short, so the full name matches nothing here;
+            // it is typed with a trailing space, which the online search leaves out
+            List<String> none = search(trains, "HWH DLI KLK MAIL ", "Can't find your train in the list?");
             assertEquals(List.of("Search Train", "Can't find your train in the list?", "Search"), none);
 
             // the row's button asks the rail data server, stores its answer and lists it

@@ -624,14 +624,14 @@ public class RnMvpActivityComanPresenter<T> extends BasePresenter {
             final String v = mvpActivityComanView.getSearchFildData();
             if (v != null) {
                 if (v.trim().length() > 0) {
-                    // Length is checked on the trimmed text, but the untrimmed text is searched.
+                    // Length is checked on the trimmed text, and the trimmed text is searched.
                     // For example, " ab " trims to 2 characters and is rejected, while " abc "
-                    // passes and is sent with its spaces.
+                    // passes and is sent as "abc".
                     if (v.trim().length() >= 3) {
                         if (mvpActivityComanView.isWeOnline(true)) {
                             // The search runs only when isWeOnline(true) reports a connection.
                             // Otherwise nothing further happens here.
-                            GoForSearchData(v);
+                            GoForSearchData(v.trim());
                         }
                     } else {
                         mvpActivityComanView.minCarReqForSearch();
