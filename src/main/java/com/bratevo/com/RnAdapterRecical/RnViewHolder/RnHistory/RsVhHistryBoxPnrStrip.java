@@ -38,8 +38,11 @@ public class RsVhHistryBoxPnrStrip extends RsVhHistryBoxBaseStrip {
                 extraDetailtextBox.setTextColor(activity.getResources().getColor(R.color.DarkGreen));
             }
         }
+        else {
+            extraDetailtextBox.setVisibility(View.GONE);
+        }
         // The station card and both borders are shown only when the validator accepts all four
-        // station values. Otherwise they stay hidden from the base constructor.
+        // station values. Otherwise they are hidden.
         if(RsXtraIntentDataValidater.ValidateStationFromToData(obj.FromStationName,obj.ToStationName,obj.FromStation,obj.ToStation)){
             fromStationInVarBox.SetDataOnSmall(obj.FromStationName,obj.FromStation);
             toStationInVarBox.SetDataOnSmall(obj.ToStationName,obj.ToStation);
@@ -47,6 +50,11 @@ public class RsVhHistryBoxPnrStrip extends RsVhHistryBoxBaseStrip {
 
             topHorizantalHistory.setVisibility(View.VISIBLE);
             bottomHorizantalHistory.setVisibility(View.VISIBLE);
+        }
+        else {
+            fromToStationInVarBoxCardHolder.setVisibility(View.GONE);
+            topHorizantalHistory.setVisibility(View.GONE);
+            bottomHorizantalHistory.setVisibility(View.GONE);
         }
     }
     /**
