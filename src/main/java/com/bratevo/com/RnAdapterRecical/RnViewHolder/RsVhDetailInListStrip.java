@@ -57,11 +57,13 @@ public class RsVhDetailInListStrip extends RecyclerView.ViewHolder {
             MainSubHad.setVisibility(View.GONE);
         } else {
             MainSubHad.setText(o.MainSubHad);
+            MainSubHad.setVisibility(View.VISIBLE);
         }
         if (o.SubTxt == null) {
             SubTxt.setVisibility(View.GONE);
         } else {
             SubTxt.setText(o.SubTxt);
+            SubTxt.setVisibility(View.VISIBLE);
         }
 
     }
