@@ -62,6 +62,9 @@ public class RsVhHadValHorizantalStrip extends RecyclerView.ViewHolder {
         if(o.HideChangeDateBtn){
             changeDateActionButton.setVisibility(View.GONE);
             changeDateActionButtonCard.setVisibility(View.GONE);
+        } else {
+            changeDateActionButton.setVisibility(View.VISIBLE);
+            changeDateActionButtonCard.setVisibility(View.VISIBLE);
         }
 
         // ChangeDateBtntext must not be null. Blank or whitespace-only text keeps the button's
@@ -74,12 +77,16 @@ public class RsVhHadValHorizantalStrip extends RecyclerView.ViewHolder {
         if(o.SubMid != null){
             hadValHorizantalHadSubMid.setText(o.SubMid);
             hadValHorizantalHadSubMidCard.setVisibility(View.VISIBLE);
+        } else {
+            hadValHorizantalHadSubMidCard.setVisibility(View.GONE);
         }
 
 
         if(o.Sub != null){
             hadValHorizantalHadSub.setText(o.Sub);
             hadValHorizantalHadSubCard.setVisibility(View.VISIBLE);
+        } else {
+            hadValHorizantalHadSubCard.setVisibility(View.GONE);
         }
     }
 
