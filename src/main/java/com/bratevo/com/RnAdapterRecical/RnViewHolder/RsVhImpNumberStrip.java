@@ -7,6 +7,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import com.bratevo.com.RnAdapterRecical.RnEntity.ReXtraImpNumbersEntity;
+import com.bratevo.com.RnBase.RsXtraToastMessaging;
 import com.bratevo.com.indianrailway.R;
 import com.rey.material.widget.TextView;
 
@@ -43,6 +44,7 @@ public class RsVhImpNumberStrip extends RecyclerView.ViewHolder {
                         _a.startActivity(callIntent);
                     }
                 } catch (Exception e) {
+                    RsXtraToastMessaging.SometingWentWrong(_a);
                 }
             }
         });
