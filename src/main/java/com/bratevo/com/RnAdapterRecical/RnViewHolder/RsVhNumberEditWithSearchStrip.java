@@ -42,9 +42,11 @@ public class RsVhNumberEditWithSearchStrip extends RecyclerView.ViewHolder {
         }
         if (o.SetFocus)
             numberEditBox.editText.requestFocus();
-        // HideSearchBox only ever hides the button; this method never makes it visible again.
+        // HideSearchBox hides the button; otherwise the button is shown.
         if (o.HideSearchBox)
             searchOnline.setVisibility(View.GONE);
+        else
+            searchOnline.setVisibility(View.VISIBLE);
     }
 
     private void SetEvent() {
