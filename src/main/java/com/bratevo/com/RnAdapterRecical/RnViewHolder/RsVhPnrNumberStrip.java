@@ -41,6 +41,8 @@ public class RsVhPnrNumberStrip extends RecyclerView.ViewHolder {
         numberEditBox.editText.requestFocus();
         if (o.HideSearchBox)
             searchOnline.setVisibility(View.GONE);
+        else
+            searchOnline.setVisibility(View.VISIBLE);
     }
 
     private void SetEvent() {
