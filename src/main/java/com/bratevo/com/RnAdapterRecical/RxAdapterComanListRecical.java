@@ -406,7 +406,7 @@ public class RxAdapterComanListRecical extends RecyclerView.Adapter<RecyclerView
                     return holder;
             }
         } catch (Exception ex) {
-            return holder;
+            throw new RuntimeException(ex);
         }
     }
 
