@@ -33,6 +33,8 @@ public class RsXtraScreenUp {
             PowerManager pm = (PowerManager) context.getSystemService(Context.POWER_SERVICE);
             // SCREEN_DIM_WAKE_LOCK keeps the screen on at dim brightness while held. Any failure
             // here is swallowed.
+            if (mWakeLock != null && mWakeLock.isHeld())
+                mWakeLock.release();
             mWakeLock = pm.newWakeLock(PowerManager.SCREEN_DIM_WAKE_LOCK, RsXtraScreenUp.class.getSimpleName());
             mWakeLock.acquire();
         }catch (Exception ex){}
