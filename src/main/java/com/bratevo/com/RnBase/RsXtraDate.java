@@ -240,6 +240,7 @@ public class RsXtraDate {
     {
         Calendar cal = Calendar.getInstance();
         cal.setFirstDayOfWeek(Calendar.MONDAY);
+        cal.set(Calendar.DAY_OF_WEEK, Calendar.MONDAY);
         Date curr = cal.getTime();
         return curr;
     }
