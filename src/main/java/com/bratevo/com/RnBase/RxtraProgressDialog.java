@@ -6,13 +6,14 @@ import android.content.Context;
 public class RxtraProgressDialog {
 
     /**
-     * One shared slot: a new Show replaces this reference, so an earlier dialog can no longer be
-     * hidden from here.
+     * One shared slot: a new Show first closes any earlier dialog and then replaces this
+     * reference.
      */
     private static ProgressDialog progress;
 
     public static void ShowProgressDilog(Context con,String tital,String message) {
 
+        HideProgressDilog();
         progress = new ProgressDialog(con);
         progress.setTitle(tital);
         progress.setMessage(message);
@@ -23,6 +24,7 @@ public class RxtraProgressDialog {
     }
 
     public static void ShowProgressDilog(Context con, String message) {
+        HideProgressDilog();
         progress = new ProgressDialog(con);
         progress.setMessage(message);
         progress.setCancelable(false);
