@@ -19,7 +19,7 @@ public class RsXtraIntentDataKeys {
     public static String ClassName="ClassName";
     public static String ClassCode="ClassCode";
 
-    public static String QuatatName="ClassName";
+    public static String QuatatName="QuatatName";
     public static String QuatatCode="QuatatCode";
 
     public static String Age="Age";
