@@ -157,7 +157,7 @@ public class RsXtraTrainDifData4 {
         FullTrainsList.add(TablesStaticHelpers.CreateTrainObj("33382","GBG BT LOCAL" , "",""));
         // The suffix here is a two-word SPL form rather than LOCAL. Code that splits a name on
         // spaces gets four parts for these rows and three for a LOCAL row.
-        FullTrainsList.add(TablesStaticHelpers.CreateTrainObj("33401","SDAH BT LADIS SPL" , "",""));
+        FullTrainsList.add(TablesStaticHelpers.CreateTrainObj("33401","SDAH BT LADIES SPL" , "",""));
         FullTrainsList.add(TablesStaticHelpers.CreateTrainObj("33402","BT SDAH LADIES SPL" , "",""));
         // Two pairs, 33411/33412 and 33421/33422. Odd numbers have SDAH first.
         FullTrainsList.add(TablesStaticHelpers.CreateTrainObj("33411","SDAH DDC LOCAL" , "",""));
