@@ -466,7 +466,7 @@ public class RsXtraTrainDifData5 {
         RnTrainTabelArrayList.add(TablesStaticHelpers.CreateTrainObj("38714","KGP HWH LOCAL","",""));
         RnTrainTabelArrayList.add(TablesStaticHelpers.CreateTrainObj("38715","HWH KGP LOCAL","",""));
         RnTrainTabelArrayList.add(TablesStaticHelpers.CreateTrainObj("38716","KGP HWH LOCAL","",""));
-        RnTrainTabelArrayList.add(TablesStaticHelpers.CreateTrainObj("38717","HWH KGPLOCAL","",""));
+        RnTrainTabelArrayList.add(TablesStaticHelpers.CreateTrainObj("38717","HWH KGP LOCAL","",""));
         RnTrainTabelArrayList.add(TablesStaticHelpers.CreateTrainObj("38718","KGP SRC LOCAL","",""));
         RnTrainTabelArrayList.add(TablesStaticHelpers.CreateTrainObj("38719","HWH KGP LOCAL","",""));
         RnTrainTabelArrayList.add(TablesStaticHelpers.CreateTrainObj("38720","KGP HWH LOCAL","",""));
@@ -523,7 +523,7 @@ public class RsXtraTrainDifData5 {
         RnTrainTabelArrayList.add(TablesStaticHelpers.CreateTrainObj("38911","HWH AMZ LOCAL","",""));
         RnTrainTabelArrayList.add(TablesStaticHelpers.CreateTrainObj("38912","AMZ HWH LOCAL","",""));
         RnTrainTabelArrayList.add(TablesStaticHelpers.CreateTrainObj("38913","HWH AMZ LOCAL","",""));
-        RnTrainTabelArrayList.add(TablesStaticHelpers.CreateTrainObj("38914","AMZ  SRC LOCAL","",""));
+        RnTrainTabelArrayList.add(TablesStaticHelpers.CreateTrainObj("38914","AMZ SRC LOCAL","",""));
         RnTrainTabelArrayList.add(TablesStaticHelpers.CreateTrainObj("38915","HWH AMZ LOCAL","",""));
         RnTrainTabelArrayList.add(TablesStaticHelpers.CreateTrainObj("38916","AMZ HWH LOCAL","",""));
         RnTrainTabelArrayList.add(TablesStaticHelpers.CreateTrainObj("38917","HWH AMZ LOCAL","",""));
