@@ -528,7 +528,7 @@ public class RsXtraTrainDifData6 {
         localRnTrainTabels.add(TablesStaticHelpers.CreateTrainObj("42401", "MAS SPE LOCAL", "", ""));
         localRnTrainTabels.add(TablesStaticHelpers.CreateTrainObj("42402", "SPE MAS LOCAL", "", ""));
         localRnTrainTabels.add(TablesStaticHelpers.CreateTrainObj("42403", "MAS SPE LOCAL", "", ""));
-        localRnTrainTabels.add(TablesStaticHelpers.CreateTrainObj("42404", "SPM MAS LOCAL", "", ""));
+        localRnTrainTabels.add(TablesStaticHelpers.CreateTrainObj("42404", "SPE MAS LOCAL", "", ""));
         localRnTrainTabels.add(TablesStaticHelpers.CreateTrainObj("42406", "SPE MAS LOCAL", "", ""));
         localRnTrainTabels.add(TablesStaticHelpers.CreateTrainObj("42407", "MAS SPE LOCAL", "", ""));
         localRnTrainTabels.add(TablesStaticHelpers.CreateTrainObj("42408", "SPE MAS LOCAL", "", ""));
