@@ -51,8 +51,10 @@ public class RxNewViewAppSwitchTab extends LinearLayout {
         // Index 0 is the only attribute in the styleable. R.string.TabOne is used when the layout
         // does not set it.
         int stringFinalValueOne = a.getResourceId(0, R.string.TabOne);
+        a.recycle();
         a = context.obtainStyledAttributes(attrs, R.styleable.RxTabTwo);
         int stringFinalValueTwo = a.getResourceId(0, R.string.TabTwo);
+        a.recycle();
 
         SetText(getResources().getString(stringFinalValueOne),getResources().getString(stringFinalValueTwo));
 
@@ -60,6 +62,7 @@ public class RxNewViewAppSwitchTab extends LinearLayout {
         a = context.obtainStyledAttributes(attrs, R.styleable.LeftTabSelected);
         // When the attribute is unset, the left tab starts selected.
         IsLeftSelected = a.getBoolean(0, true);
+        a.recycle();
         SetSelection();
     }
     public void SetText(String One,String Two)
