@@ -114,16 +114,20 @@ public class RxNewViewCalanderBox extends LinearLayout {
     private void retrieveLabelString(Context context, AttributeSet attrs) {
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.RxTextLabel);
         int stringFinalValueOne = a.getResourceId(0, R.string.DayOfJurny);
+        a.recycle();
         a = context.obtainStyledAttributes(attrs, R.styleable.RxDayLabel);
         int stringFinalValueTwo = a.getResourceId(0, R.string.SampelDate);
+        a.recycle();
 
         int stringFinalValueThree;
         a = context.obtainStyledAttributes(attrs, R.styleable.RxMonthYearLabel);
         stringFinalValueThree = a.getResourceId(0, R.string.SampelMonthYear);
+        a.recycle();
 
         int stringFinalValueFour;
         a = context.obtainStyledAttributes(attrs, R.styleable.RxDayTextLabel);
         stringFinalValueFour = a.getResourceId(0, R.string.SampelDateText);
+        a.recycle();
 
         SetCalanderText(getResources().getString(stringFinalValueOne));
         SetDay(getResources().getString(stringFinalValueTwo));
@@ -240,8 +244,8 @@ public class RxNewViewCalanderBox extends LinearLayout {
     }
     public String GetDayMonthYearString(Calendar cal)
     {
-        // Unlike the no-argument form, this writes GetMonthInt minus one as the month.
-        return  RsXtraDate.GetDayInt(cal)+"-"+(RsXtraDate.GetMonthInt(cal)-1)+"-"+ RsXtraDate.GetYearInt(cal);
+        // Like the no-argument form, this writes a one-based month.
+        return  RsXtraDate.GetDayInt(cal)+"-"+RsXtraDate.GetMonthInt(cal)+"-"+ RsXtraDate.GetYearInt(cal);
     }
 
     /**
