@@ -33,6 +33,7 @@ public class RxNewViewComanHadding extends LinearLayout {
         {
             button.textView.setText(stringFinalValueOne.trim());
         }
+        a.recycle();
     }
 
     private void initializeLayoutBasics(Context context) {
