@@ -36,6 +36,7 @@ public class RxNewViewEditTextNumber extends LinearLayout {
     private void retrieveLabelString(Context context, AttributeSet attrs) {
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.RxHintLabel);
         int stringFinalValueOne = a.getResourceId(0, R.string.hint);
+        a.recycle();
 
         editText.setHint(getResources().getString(stringFinalValueOne));
 
