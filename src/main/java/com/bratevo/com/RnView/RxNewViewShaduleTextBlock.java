@@ -32,6 +32,7 @@ public class RxNewViewShaduleTextBlock extends LinearLayout {
     {
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.RxTextLabel);
         String stringFinalValueOne = a.getString(0);
+        a.recycle();
 
         if(stringFinalValueOne!=null)
         {
@@ -39,8 +40,12 @@ public class RxNewViewShaduleTextBlock extends LinearLayout {
         }
 
         // Both flags default to false when the attribute is unset.
-        IsHading = context.obtainStyledAttributes(attrs, R.styleable.IsHadingLabel).getBoolean(0,false);
-        IsHoliday= context.obtainStyledAttributes(attrs, R.styleable.IsHolidayLabel).getBoolean(0,false);
+        TypedArray h = context.obtainStyledAttributes(attrs, R.styleable.IsHadingLabel);
+        IsHading = h.getBoolean(0,false);
+        h.recycle();
+        TypedArray o = context.obtainStyledAttributes(attrs, R.styleable.IsHolidayLabel);
+        IsHoliday= o.getBoolean(0,false);
+        o.recycle();
         // The holiday check comes after this, so when both flags are set, the holiday NORMAL
         // typeface replaces bold.
         if(IsHading)
