@@ -43,6 +43,7 @@ public class RxViewArrivalDeparturGroup extends LinearLayout {
         // Index 0 is the first attribute of HadingTxtLabel. When it is absent, getString returns
         // null and the heading shows empty text.
         String had_Txt = hadTextType.getString(0);
+        hadTextType.recycle();
         had.setText(had_Txt);
     }
 
