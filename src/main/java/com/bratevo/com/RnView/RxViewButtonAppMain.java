@@ -76,6 +76,12 @@ public class RxViewButtonAppMain extends LinearLayout {
         if (_isAlignLeft) {
            button.button.setGravity(Gravity.CENTER_VERTICAL);
         }
+        buttonTextType.recycle();
+        buttonhintType.recycle();
+        buttonBG_Col.recycle();
+        buttoTXT_Col.recycle();
+        buttonHint_Col.recycle();
+        buttonAlignLeft.recycle();
     }
 
 
@@ -94,6 +100,10 @@ public class RxViewButtonAppMain extends LinearLayout {
 
         TypedArray buttonBootomDraw = context.obtainStyledAttributes(attrs, R.styleable.RxDbVal);
         int bottom = buttonBootomDraw.getResourceId(0, -1);
+        buttonLeftDraw.recycle();
+        buttonTopDraw.recycle();
+        buttonRightDraw.recycle();
+        buttonBootomDraw.recycle();
 
         button.button.setCompoundDrawablesWithIntrinsicBounds(left == -1 ? null : context.getResources().getDrawable(left),
                 top == -1 ? null : context.getResources().getDrawable(top),
