@@ -35,6 +35,7 @@ public class RxViewButtonBase extends LinearLayout {
         TypedArray buttonTextType = context.obtainStyledAttributes(attrs,
                 com.bratevo.com.indianrailway.R.styleable.RxTextLabel);
         String button_Txt = buttonTextType.getString(0);
+        buttonTextType.recycle();
         // Text and hint are trimmed before use. A missing attribute leaves the layout's own text
         // in place.
         if(button_Txt != null){
@@ -44,6 +45,7 @@ public class RxViewButtonBase extends LinearLayout {
         TypedArray buttonhintType = context.obtainStyledAttributes(attrs,
                 com.bratevo.com.indianrailway.R.styleable.RxHintLabel);
         String hint_Txt = buttonhintType.getString(0);
+        buttonhintType.recycle();
         if(hint_Txt != null) {
             button.setHint(hint_Txt.trim());
         }
@@ -51,6 +53,7 @@ public class RxViewButtonBase extends LinearLayout {
         TypedArray buttonBG_Col = context.obtainStyledAttributes(attrs,com.bratevo.com.indianrailway.R.styleable.RxBgColorVal);
         // Opaque black marks "not set", so an explicit black background in XML is skipped.
         int _bgClr = buttonBG_Col.getColor(0,0xff000000);
+        buttonBG_Col.recycle();
         if (_bgClr != 0xff000000) {
             button.setBackgroundColor(_bgClr);
         }
@@ -58,18 +61,21 @@ public class RxViewButtonBase extends LinearLayout {
         TypedArray buttoTXT_Col = context.obtainStyledAttributes(attrs,com.bratevo.com.indianrailway.R.styleable.RxTxtColorVal);
         // Zero marks "not set", so fully transparent text cannot be requested this way.
         int _txtClr = buttoTXT_Col.getColor(0,0);
+        buttoTXT_Col.recycle();
         if (_txtClr != 0) {
             button.setTextColor(_txtClr);
         }
 
         TypedArray buttonHint_Col = context.obtainStyledAttributes(attrs,com.bratevo.com.indianrailway.R.styleable.RxHintColorVal);
         int _hantClr = buttonHint_Col.getColor(0,0);
+        buttonHint_Col.recycle();
         if (_hantClr != 0) {
             button.setHintTextColor(_hantClr);
         }
 
         TypedArray buttonAlignLeft = context.obtainStyledAttributes(attrs,com.bratevo.com.indianrailway.R.styleable.RxTxtStartGrav);
         Boolean _isAlignLeft = buttonAlignLeft.getBoolean(0,false);
+        buttonAlignLeft.recycle();
         if (_isAlignLeft) {
             button.setGravity(Gravity.CENTER_VERTICAL);
         }
