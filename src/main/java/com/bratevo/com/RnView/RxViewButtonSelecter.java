@@ -42,6 +42,7 @@ public class RxViewButtonSelecter extends LinearLayout {
         TypedArray buttonTextType = context.obtainStyledAttributes(attrs,
                 R.styleable.RxTextLabel);
         String button_Txt = buttonTextType.getString(0);
+        buttonTextType.recycle();
         if(button_Txt != null){
             button.button.setText(button_Txt.trim());
         }
@@ -49,6 +50,7 @@ public class RxViewButtonSelecter extends LinearLayout {
         TypedArray buttonhintType = context.obtainStyledAttributes(attrs,
                 R.styleable.RxHintLabel);
         String hint_Txt = buttonhintType.getString(0);
+        buttonhintType.recycle();
         if(hint_Txt != null) {
             button.button.setHint(hint_Txt.trim());
         }
