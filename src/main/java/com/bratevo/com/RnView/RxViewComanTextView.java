@@ -31,6 +31,7 @@ public class RxViewComanTextView extends LinearLayout {
         TypedArray buttonTextType = context.obtainStyledAttributes(attrs,
                 R.styleable.RxTextLabel);
         String button_Txt = buttonTextType.getString(0);
+        buttonTextType.recycle();
         if (button_Txt != null) {
             textView.setText(button_Txt.trim());
         }
@@ -38,16 +39,19 @@ public class RxViewComanTextView extends LinearLayout {
         // Unlike the button views, colors here are applied without a check. A missing background
         // attribute gives 0, a fully transparent background.
         int _bgClr = buttonBG_Col.getColor(0,0);
+        buttonBG_Col.recycle();
         textView.setBackgroundColor(_bgClr);
 
         TypedArray buttoTXT_Col = context.obtainStyledAttributes(attrs,R.styleable.RxTxtColorVal);
         // A missing text color attribute also gives 0, which draws fully transparent text, so
         // layouts using this view set it.
         int _txtClr = buttoTXT_Col.getColor(0,0);
+        buttoTXT_Col.recycle();
         textView.setTextColor(_txtClr);
 
         TypedArray buttonAlignLeft = context.obtainStyledAttributes(attrs,R.styleable.RxTxtStartGrav);
         Boolean _isAlignLeft = buttonAlignLeft.getBoolean(0, false);
+        buttonAlignLeft.recycle();
         if (_isAlignLeft) {
             textView.setGravity(Gravity.CENTER_VERTICAL);
         }
