@@ -40,11 +40,13 @@ public class RxViewHadValVartical extends LinearLayout {
         TypedArray hadTextType = context.obtainStyledAttributes(attrs,
                 R.styleable.HadingTxtLabel);
         String had_Txt = hadTextType.getString(0);
+        hadTextType.recycle();
         // Heading and value are set without null checks. A missing attribute gives empty text.
         had.setText(had_Txt);
         TypedArray valTextType = context.obtainStyledAttributes(attrs,
                 R.styleable.ValueTxtLabel);
         String val_Txt = valTextType.getString(0);
+        valTextType.recycle();
         val.setText(val_Txt);
     }
 
