@@ -33,9 +33,11 @@ public class RxViewRateSub extends LinearLayout {
         // Subtext comes from RxTextLabel and the heading from HadingTxtLabel. If either is
         // missing, that line shows empty text.
         _sub.setText(subText.getString(0));
+        subText.recycle();
         TypedArray hadText = context.obtainStyledAttributes(attrs,
                 R.styleable.HadingTxtLabel);
         _had.setText(hadText.getString(0));
+        hadText.recycle();
 
     }
 
