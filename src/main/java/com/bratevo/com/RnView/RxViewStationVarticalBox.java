@@ -49,6 +49,7 @@ public class RxViewStationVarticalBox extends LinearLayout {
         TypedArray hadTextType = context.obtainStyledAttributes(attrs,
                 R.styleable.HadingTxtLabel);
         String had_Txt = hadTextType.getString(0);
+        hadTextType.recycle();
         had.setText(had_Txt);
         // The heading attribute fills both variants, so the small heading is ready when that
         // variant is shown.
@@ -58,6 +59,7 @@ public class RxViewStationVarticalBox extends LinearLayout {
         TypedArray codTextType = context.obtainStyledAttributes(attrs,
                 R.styleable.RefString);
         String Code_Txt = codTextType.getString(0);
+        codTextType.recycle();
         // RefString supplies the code and RefStringVal the name, both for the full variant only.
         // The small variant gets them only through SetDataOnSmall.
         code.setText(Code_Txt);
@@ -66,6 +68,7 @@ public class RxViewStationVarticalBox extends LinearLayout {
         TypedArray nameTxt = context.obtainStyledAttributes(attrs,
                 R.styleable.RefStringVal);
         String name_Txt = nameTxt.getString(0);
+        nameTxt.recycle();
         name.setText(name_Txt);
 
     }
