@@ -94,8 +94,7 @@ public class RxAdapterComanListRecical extends RecyclerView.Adapter<RecyclerView
         // with fromOrdinal. Both directions depend on the declaration order of
         // RenumRecivalViewHolderType. Adding or reordering constants renumbers the types, but
         // stays consistent within one run.
-        int viewType = data.ObjType.ordinal();
-        return viewType;
+        return data.ObjType.ordinal();
     }
 
     /**

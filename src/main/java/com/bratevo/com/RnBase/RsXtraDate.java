@@ -69,8 +69,7 @@ public class RsXtraDate {
             return 0;
         }
         // Integer division truncates toward zero: 36 hours gives 1, minus 36 hours gives -1.
-        int days = (int) (diff / (24 * 60 * 60 * 1000));
-        return days;
+        return (int) (diff / (24 * 60 * 60 * 1000));
     }
 
     public static Date GetCurrentDate()
@@ -144,24 +143,21 @@ public class RsXtraDate {
         // Uses the default locale; the int variants below fix Locale.ENGLISH so parsing sees Latin
         // digits.
         SimpleDateFormat sdf = new SimpleDateFormat("dd");
-        String formattedDate= sdf.format(calendar.getTime());
-        return formattedDate;
+        return sdf.format(calendar.getTime());
     }
 
     public static String GetMonth()
     {
         Calendar calendar=Calendar.getInstance();
         SimpleDateFormat sdf = new SimpleDateFormat("MM");
-        String formattedDate= sdf.format(calendar.getTime());
-        return formattedDate;
+        return sdf.format(calendar.getTime());
     }
 
     public static String GetYear()
     {
         Calendar calendar=Calendar.getInstance();
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy");
-        String formattedDate= sdf.format(calendar.getTime());
-        return formattedDate;
+        return sdf.format(calendar.getTime());
     }
 
     public static int GetDay(Date value)
@@ -209,8 +205,7 @@ public class RsXtraDate {
         Calendar cal = Calendar.getInstance();
         cal.set(year, month - 1, date);
 
-        Date currentTime = cal.getTime();
-        return currentTime;
+        return cal.getTime();
     }
 
     public static Date GetFromDbTime(String value)
@@ -221,8 +216,7 @@ public class RsXtraDate {
         // Month index 1 is February; the date is fixed, so only hour, minute and second are
         // meaningful. Milliseconds keep the current value.
         cal.set(2015, 1, 1, Integer.valueOf(days[0]), Integer.valueOf(days[1]),Integer.valueOf(days[2]));
-        Date currentTime = cal.getTime();
-        return currentTime;
+        return cal.getTime();
     }
 
     public static Date GetDate(int year,int month,int day)
@@ -232,8 +226,7 @@ public class RsXtraDate {
         // next month, since Calendar is lenient by default.
         cal.set(year, month - 1, day);
 
-        Date currentTime = cal.getTime();
-        return currentTime;
+        return cal.getTime();
     }
 
     public static Date GetCurrentWeekStartDate()
@@ -241,8 +234,7 @@ public class RsXtraDate {
         Calendar cal = Calendar.getInstance();
         cal.setFirstDayOfWeek(Calendar.MONDAY);
         cal.set(Calendar.DAY_OF_WEEK, Calendar.MONDAY);
-        Date curr = cal.getTime();
-        return curr;
+        return cal.getTime();
     }
     //endregion
 
@@ -263,15 +255,13 @@ public class RsXtraDate {
     {
         Calendar calendar=Calendar.getInstance();
         SimpleDateFormat sdf = new SimpleDateFormat("EEE",Locale.ENGLISH);
-        String formattedDate= sdf.format(calendar.getTime());
-        return formattedDate;
+        return sdf.format(calendar.getTime());
     }
     public static String GetDayNameFull()
     {
         Calendar calendar=Calendar.getInstance();
         SimpleDateFormat sdf = new SimpleDateFormat("EEEE",Locale.ENGLISH);
-        String formattedDate= sdf.format(calendar.getTime());
-        return formattedDate;
+        return sdf.format(calendar.getTime());
     }
     public static int GetDayInt()
     {
@@ -327,35 +317,30 @@ public class RsXtraDate {
     public static String GetDayNameSmall(Calendar calendar)
     {
         SimpleDateFormat sdf = new SimpleDateFormat("EEE",Locale.ENGLISH);
-        String formattedDate= sdf.format(calendar.getTime());
-        return formattedDate;
+        return sdf.format(calendar.getTime());
     }
     public static String GetDayNameFull(Calendar calendar)
     {
         SimpleDateFormat sdf = new SimpleDateFormat("EEEE",Locale.ENGLISH);
-        String formattedDate= sdf.format(calendar.getTime());
-        return formattedDate;
+        return sdf.format(calendar.getTime());
     }
     public static String GetMonth(Calendar calendar)
     {
 
         SimpleDateFormat sdf = new SimpleDateFormat("MM",Locale.ENGLISH);
-        String formattedDate= sdf.format(calendar.getTime());
-        return formattedDate;
+        return sdf.format(calendar.getTime());
     }
     public static String GetMonthName(Calendar calendar)
     {
 
         SimpleDateFormat sdf = new SimpleDateFormat("MMM",Locale.ENGLISH);
-        String formattedDate= sdf.format(calendar.getTime());
-        return formattedDate;
+        return sdf.format(calendar.getTime());
     }
 
     public static String GetYear(Calendar calendar)
     {
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy",Locale.ENGLISH);
-        String formattedDate= sdf.format(calendar.getTime());
-        return formattedDate;
+        return sdf.format(calendar.getTime());
     }
     //endregion
 }

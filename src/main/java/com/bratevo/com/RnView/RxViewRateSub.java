@@ -59,7 +59,6 @@ public class RxViewRateSub extends LinearLayout {
      * Returns the checkbox state as the string "true" or "false", never null.
      */
     public String YesNo(){
-        String Cout =  String.valueOf(_yesNo.isChecked());
-        return Cout;
+        return String.valueOf(_yesNo.isChecked());
     }
 }
