@@ -186,7 +186,7 @@ public class RxActComanActivity
         return new IRnMvpTextChangeHandler() {
             @Override
             public void changing(String value) {
-                ((RnMvpActivityComanPresenter) helperObj).onNameChange(value);
+                helperObj.onNameChange(value);
             }
         };
     }
