@@ -31,6 +31,7 @@ import com.bratevo.com.RnEnum.RenumSelecterIdentifiyer;
 import com.bratevo.com.RnView.RxNewViewEditTextName;
 import com.bratevo.com.RnView.RxViewButtonSearchOnline;
 import com.bratevo.com.indianrailway.R;
+import com.bratevo.com.RsXtrIndianRailConfing;
 
 import java.util.ArrayList;
 
@@ -339,7 +340,7 @@ public class RxActComanActivity
                 // A PNR is accepted only when it is exactly 10 characters after trimming, so "
                 // 1234567890 " passes and is sent trimmed, while a 9- or 11-character entry gets
                 // the invalid-number message. Only the length is checked, not the characters.
-                if (pnr.Text.trim().length() == 10) {
+                if (pnr.Text.trim().length() == RsXtrIndianRailConfing.PnrLength) {
                     RsXtraIntentHelper.GoForPnrPage(activity, pnr.Text.trim());
                 } else {
                     RsXtraToastMessaging
@@ -471,7 +472,7 @@ public class RxActComanActivity
             if (pnr.IsHaveVal()) {
                 // Same rule as GoForPnrGoAction: exactly 10 characters after trimming, and the
                 // trimmed text is what is passed on.
-                if (pnr.Text.trim().length() == 10) {
+                if (pnr.Text.trim().length() == RsXtrIndianRailConfing.PnrLength) {
                     RsXtraIntentHelper.GoForPnrPage(activity, pnr.Text.trim());
                 } else {
                     RsXtraToastMessaging

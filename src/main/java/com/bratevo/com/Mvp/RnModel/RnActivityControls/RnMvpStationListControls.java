@@ -17,6 +17,7 @@ import com.bratevo.com.RnEnum.RenumRecivalViewHolderType;
 import com.bratevo.com.RnEnum.RenumTrainTypes;
 import com.bratevo.com.RnNewDataBase.RnTabeles.RnStationTabel;
 import com.bratevo.com.indianrailway.R;
+import com.bratevo.com.RnNewDataBase.RnDao.IRxStationTabelDao;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -66,7 +67,7 @@ public class RnMvpStationListControls extends RnMvpActivityControlsBase {
             tempList.add(RsXtraComanDataListEntity.getInstance().CreatePageHadding(new RsXtraPageHaddingEntity(context.getString(R.string.SearchStation))));
             tempList.add(RsXtraComanDataListEntity.getInstance().CreateNativeWb(new ReXtraAdvEntity(context.getString(R.string.Av_Station_List_Control_01))));
             // Only 40 table rows are loaded at first. Typing narrows them through filter.
-            tempList.addAll(CreateStationList(helperObj.mvpDataBaseMode.getDataBase(context).stationDao().getAll(40)));
+            tempList.addAll(CreateStationList(helperObj.mvpDataBaseMode.getDataBase(context).stationDao().getAll(IRxStationTabelDao.DefaultGetStationQuantity)));
         } else {
             tempList.add(RsXtraComanDataListEntity.getInstance().CreatePageHadding(new RsXtraPageHaddingEntity(context.getString(R.string.Train_route))));
             tempList.add(RsXtraComanDataListEntity.getInstance().CreateNativeWb(new ReXtraAdvEntity(context.getString(R.string.Av_Station_List_Control_01))));
@@ -114,7 +115,7 @@ public class RnMvpStationListControls extends RnMvpActivityControlsBase {
             }
             finelList = CreateStationList(tempList);
         } else {
-            List<RnStationTabel> tempList = helperObj.mvpDataBaseMode.getDataBase(context).stationDao().findByStationByNameOrCode(StationName, 40);
+            List<RnStationTabel> tempList = helperObj.mvpDataBaseMode.getDataBase(context).stationDao().findByStationByNameOrCode(StationName, IRxStationTabelDao.DefaultGetStationQuantity);
             finelList = CreateStationList(tempList);
         }
         helperObj.mvpActivityComanView.fillItemInRecicalView(helperObj.mvpComanRecicalViewMode,GetBaseList(), finelList);

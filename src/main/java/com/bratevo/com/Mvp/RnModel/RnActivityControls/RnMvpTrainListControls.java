@@ -18,6 +18,7 @@ import com.bratevo.com.RnEnum.RenumRecivalViewHolderType;
 import com.bratevo.com.RnEnum.RenumTrainTypes;
 import com.bratevo.com.RnNewDataBase.RnTabeles.RnTrainTabel;
 import com.bratevo.com.indianrailway.R;
+import com.bratevo.com.RnNewDataBase.RnDao.IRxTrainTabelDao;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -148,7 +149,7 @@ public class RnMvpTrainListControls extends RnMvpActivityControlsBase {
             }
         }else {
             l.add(RsXtraComanDataListEntity.getInstance().CreatePageHadding(new RsXtraPageHaddingEntity(context.getString(R.string.SearchTrain))));
-            l.addAll(CreateTrainList(helperObj.mvpDataBaseMode.getDataBase(context).trainsDao().getAllNormal(40,TranType.ordinal())));
+            l.addAll(CreateTrainList(helperObj.mvpDataBaseMode.getDataBase(context).trainsDao().getAllNormal(IRxTrainTabelDao.DefaultGetTrainQuantity,TranType.ordinal())));
         }
         return l;
     }
@@ -178,7 +179,7 @@ public class RnMvpTrainListControls extends RnMvpActivityControlsBase {
             l = CreateTrainList(tempList);
         } else {
             // The database search is capped at 40 rows, matching get().
-            List<RnTrainTabel> tl = helperObj.mvpDataBaseMode.getDataBase(context).trainsDao().findByTrainNameOrNumber(filter,TranType.ordinal(),40);
+            List<RnTrainTabel> tl = helperObj.mvpDataBaseMode.getDataBase(context).trainsDao().findByTrainNameOrNumber(filter,TranType.ordinal(),IRxTrainTabelDao.DefaultGetTrainQuantity);
             l = CreateTrainList(tl);
         }
         // The list is rebuilt from the kept header rows followed by the new train rows.

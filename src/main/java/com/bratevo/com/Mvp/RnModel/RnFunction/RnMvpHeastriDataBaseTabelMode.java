@@ -121,7 +121,7 @@ public class RnMvpHeastriDataBaseTabelMode {
                 try {
                     // The dialog is dismissed only after the broadcast call returns. If the call
                     // throws, an error toast is shown and the dialog stays open.
-                    RnMvpHistoryBrodcast.DeleteActionBrodcast(context, 2, historyType, -5);
+                    RnMvpHistoryBrodcast.DeleteActionBrodcast(context, RnMvpHistoryBrodcast.ACTION_BYTYPE, historyType, RnMvpHistoryBrodcast.NONE);
                     if(dilog!=null)
                     dilog.dismiss();
                 } catch (Exception e) {
@@ -211,7 +211,7 @@ public class RnMvpHeastriDataBaseTabelMode {
         // skipped. For example, 5 rows with one unmapped type give a header reading 5 above 4
         // entries.
         if (l.size() > 0) {
-            list.add(RsXtraComanDataListEntity.getInstance().CreateObjFortHistoryListClearBlock(new RsXtraHistoryListClearEntity(handelHistoryClearBtnClick(context,15),String.valueOf(context.getResources().getString(R.string.Total) + " ( " + l.size() + " ) " + context.getResources().getString(R.string.Items)))));
+            list.add(RsXtraComanDataListEntity.getInstance().CreateObjFortHistoryListClearBlock(new RsXtraHistoryListClearEntity(handelHistoryClearBtnClick(context,RnMvpHistoryBrodcast.HISTORY_TYE_FULL),String.valueOf(context.getResources().getString(R.string.Total) + " ( " + l.size() + " ) " + context.getResources().getString(R.string.Items)))));
             RsXtraComanDataListEntity hObj;
             RsXtraMainHistoryEntity mainHis;
                 for (RnHistoryTabel o : l) {

@@ -426,16 +426,16 @@ public class RnMvpActivityComanPresenter<T> extends BasePresenter {
                             RnTrainClassesTabel tabel = null;
                             try {
                                 switch (actionType) {
-                                    case 1:
+                                    case RnMvpHistoryBrodcast.ACTION_BYID:
                                         mvpDataBaseMode.getDataBase(baseActivity.context).historyTabelDao().deleteById(historyDbIs);
                                         // The returned object only signals success by being
                                         // non-null. Its contents are never read.
                                         tabel = new RnTrainClassesTabel("", "");
                                         break;
-                                    case 2:
+                                    case RnMvpHistoryBrodcast.ACTION_BYTYPE:
                                         // A type of 15 clears the whole history table instead of
                                         // one type.
-                                        if (type == 15) {
+                                        if (type == RnMvpHistoryBrodcast.HISTORY_TYE_FULL) {
                                             mvpDataBaseMode.getDataBase(baseActivity.context).historyTabelDao().deleteAll();
                                         } else {
                                             mvpDataBaseMode.getDataBase(baseActivity.context).historyTabelDao().deleteAllByTye(type);

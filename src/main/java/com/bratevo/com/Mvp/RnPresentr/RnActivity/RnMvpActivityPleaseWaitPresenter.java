@@ -29,9 +29,11 @@ import com.bratevo.com.RnApi.RnModels.RxtraTrainFair;
 import com.bratevo.com.RnApi.RnModels.RxtraTrainRoute;
 import com.bratevo.com.RnBase.RxLog;
 import com.bratevo.com.RnData.RsXtraIntentDataKeys;
+import com.bratevo.com.RnData.RsXtraIntentHelper;
 import com.bratevo.com.RnEnum.RenumPleaseWaitActivityFor;
 import com.bratevo.com.RnNewDataBase.RnTabelsAction.RsXtraMainHistoryTabel;
 import com.bratevo.com.RnStatic.RsXtraActivityOpener;
+import com.bratevo.com.RsXtrIndianRailConfing;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -109,7 +111,7 @@ public class RnMvpActivityPleaseWaitPresenter<T> extends BasePresenter {
         QuatatCode =  i.getStringExtra(RsXtraIntentDataKeys.QuatatCode);
         // Age defaults to 21 when the extra is absent. It is only sent to the fare request, as a
         // decimal string.
-        Age = i.getIntExtra(RsXtraIntentDataKeys.Age,21);
+        Age = i.getIntExtra(RsXtraIntentDataKeys.Age,RsXtrIndianRailConfing.DefoltAge);
     }
 
 
@@ -162,7 +164,7 @@ public class RnMvpActivityPleaseWaitPresenter<T> extends BasePresenter {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == Activity.RESULT_OK) {
             // returning from the user check screen
-            if (requestCode == 50001) {
+            if (requestCode == RsXtraIntentHelper.CHACK_ACCOUNT_RESULT_BACK) {
                 if (mvpActivityPleaseWaitView.isWeOnline(true)) {
                     // This is the second attempt, after the user check screen. A missing login or
                     // token now reports notAbelToCreateSecureConnection instead of opening the

@@ -11,6 +11,7 @@ import com.bratevo.com.Mvp.RnInterface.RnFunction.IRnDbCreationOpration;
 import com.bratevo.com.Mvp.RnModel.RnFunction.RnMvpDataBaseMode;
 import com.bratevo.com.Mvp.RnModel.RnFunction.RnMvpUserAuthenticatorMode;
 import com.bratevo.com.Mvp.RnView.RnActivity.IRnMvpActivityWelcomeView;
+import com.bratevo.com.RnData.RsXtraIntentHelper;
 
 public class RnMvpActivityWelcomePresenter extends BasePresenter {
 
@@ -74,7 +75,7 @@ public class RnMvpActivityWelcomePresenter extends BasePresenter {
 
         switch (requestCode) {
             // result of the user login check
-            case 50001:
+            case RsXtraIntentHelper.CHACK_ACCOUNT_RESULT_BACK:
                 if (resultCode == Activity.RESULT_OK) {
                     mvpActivityWelcomeView.goOnDeshbord();
                 } else {
@@ -86,7 +87,7 @@ public class RnMvpActivityWelcomePresenter extends BasePresenter {
                 break;
 
             // result of the installation
-            case 50002:
+            case RsXtraIntentHelper.CHACK_INSTALL_RESULT_BACK:
                 if (resultCode == Activity.RESULT_OK) {
                     // RESULT_OK alone does not finish the flow. The installed state is queried
                     // again, and only a positive result proceeds to afterInstallCheck.

@@ -161,7 +161,7 @@ public class RsVhHistryBoxBaseStrip extends RecyclerView.ViewHolder {
                 try {
                     if (Obj != null) {
                         // broadcast the delete request for this history entry
-                        RnMvpHistoryBrodcast.DeleteActionBrodcast(activity, 1, -5, Obj.id);
+                        RnMvpHistoryBrodcast.DeleteActionBrodcast(activity, RnMvpHistoryBrodcast.ACTION_BYID, RnMvpHistoryBrodcast.NONE, Obj.id);
                         if (dilog != null) {
                             dilog.dismiss();
                         }

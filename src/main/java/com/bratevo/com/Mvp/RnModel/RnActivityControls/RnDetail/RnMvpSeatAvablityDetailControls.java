@@ -29,6 +29,7 @@ import com.bratevo.com.RnStatic.RsXtraActivityOpener;
 import com.bratevo.com.RnView.RxNewViewCalanderBox;
 import com.bratevo.com.RsXtrIndianRailConfing;
 import com.bratevo.com.indianrailway.R;
+import com.bratevo.com.RnAdapterRecical.RnEntity.RsXtraClassQuataSelecterEntity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -198,7 +199,7 @@ public class RnMvpSeatAvablityDetailControls extends RnMvpActivityControlsBase {
             final ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(context, android.R.layout.simple_list_item_1);
             // Ages run from 5 to 110 inclusive, 106 items. Item 0 is "5 " followed by the Age
             // string.
-            for (int i = 5; i <= 110; i++) {
+            for (int i = RsXtraClassQuataSelecterEntity.MinPassangerAge; i <= RsXtrIndianRailConfing.MaxAge; i++) {
                 arrayAdapter.add(String.valueOf(i) + " " + context.getString(R.string.Age));
             }
 

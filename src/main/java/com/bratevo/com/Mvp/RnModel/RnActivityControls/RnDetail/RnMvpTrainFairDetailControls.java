@@ -17,6 +17,7 @@ import com.bratevo.com.RnAdapterRecical.RsXtraComanDataListEntity;
 import com.bratevo.com.RnApi.RnModels.RnMain.RxMainTrainFair;
 import com.bratevo.com.RnData.RsXtraIntentDataKeys;
 import com.bratevo.com.indianrailway.R;
+import com.bratevo.com.RsXtrIndianRailConfing;
 
 import java.util.ArrayList;
 
@@ -44,7 +45,7 @@ public class RnMvpTrainFairDetailControls extends RnMvpActivityControlsBase {
         Month = result.getStringExtra(RsXtraIntentDataKeys.Month);
         Year = result.getStringExtra(RsXtraIntentDataKeys.Year);
         // Defaults to 21 when the caller passed no age extra.
-        Age = result.getIntExtra(RsXtraIntentDataKeys.Age,21);
+        Age = result.getIntExtra(RsXtraIntentDataKeys.Age,RsXtrIndianRailConfing.DefoltAge);
         return super.isCombingDataOk(result);
     }
 
