@@ -37,11 +37,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J17 history, J18 about us, share and rate, J20 the ads places and J21 offline. */
+/** History, about us, share and rate, the ads places and offline use. */
 @Config(qualifiers = "w400dp-h4000dp")
 public class HistoryAndMoreTest extends AppTest {
 
-    /** J17: searches are recorded; the history screen lists all, each form its own; run again, delete, clear. */
+    /** Searches are recorded; the history screen lists all, each form its own; run again, delete, clear. */
     @Test
     public void historyRecordsSearchesListsThemAndRunsDeletesAndClearsThem() {
         RxActDeshbord d = startApp();
@@ -117,7 +117,7 @@ public class HistoryAndMoreTest extends AppTest {
         assertTrue(fare.get(fare.size() - 1).endsWith(" Rs"));
     }
 
-    /** J18: About us opens from the menu; share and rate us fire their intents. */
+    /** About us opens from the menu; share and rate us fire their intents. */
     @Test
     public void aboutUsOpensAndShareAndRateFireTheirIntents() {
         RxActDeshbord d = startApp();
@@ -138,7 +138,7 @@ public class HistoryAndMoreTest extends AppTest {
         assertEquals("market://details?id=" + d.getPackageName(), rate.getDataString());
     }
 
-    /** J20: every ad place runs against the stand-in, hides on no fill, and the screens go on working. */
+    /** Every ad place runs against the stand-in, hides on no fill, and the screens go on working. */
     @Test
     public void adPlacesHideOnNoFillAndTheScreensStillWork() {
         RxActDeshbord d = startApp();
@@ -169,7 +169,7 @@ public class HistoryAndMoreTest extends AppTest {
         assertNull(shadowOf(d).peekNextStartedActivity());
     }
 
-    /** J21: offline, every online form shows the no-connection message and starts nothing; the offline lists list. */
+    /** Offline, every online form shows the no-connection message and starts nothing; the offline lists list. */
     @Test
     public void offlineEveryOnlineFormSaysNoConnectionAndTheOfflineListsWork() {
         RxActDeshbord d = startApp();

@@ -14,8 +14,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * J7 seat availability and J8 fare, by stations and by train, from the dashboard's menu through
- * the pickers (J19) to the result screen. Train 12311 runs daily, so any date holds; the date is
+ * Seat availability and fare, by stations and by train, from the dashboard's menu through the
+ * pickers to the result screen. Train 12311 runs daily, so any date holds; the date is
  * the 12th of next month, picked in the date box's dialog.
  */
 @Config(qualifiers = "w400dp-h4000dp")

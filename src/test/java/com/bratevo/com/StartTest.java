@@ -30,7 +30,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J1 start and J2 dashboard. Runs in its own JVM, so the first test sees a first start. */
+/** Start and dashboard. Runs in its own JVM, so the first test sees a first start. */
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 @Config(qualifiers = "w400dp-h4000dp")
 public class StartTest extends AppTest {
