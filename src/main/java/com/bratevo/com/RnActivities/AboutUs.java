@@ -25,11 +25,11 @@ import com.bratevo.com.indianrailway.R;
 public class AboutUs extends AppCompatActivity {
 
     // Builds the share intent only; it is never started
-    public static void GoForShare(Activity objActivity, String dummyShareMessageData) {
+    public static void GoForShare(Activity objActivity, String shareMessageData) {
         Intent sendIntent = new Intent();
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
-        sendIntent.putExtra(Intent.EXTRA_TEXT, dummyShareMessageData);
+        sendIntent.putExtra(Intent.EXTRA_TEXT, shareMessageData);
     }
     /**
      * The share text ends with this app's store page, built from its own package name. The chooser
@@ -39,12 +39,12 @@ public class AboutUs extends AppCompatActivity {
         Intent sendIntent = new Intent();
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
-        String dummyShareMessageData="Indian Railway on my mobile - I just discovered the Indian Railway App!"+
+        String shareMessageData="Indian Railway on my mobile - I just discovered the Indian Railway App!"+
                 " It's a great App for Indian Railway information like seat availability ,"+
                 " train traking , pnr check , fare check and many more also it allow me to do live tracking for my love "+
                 " when they are traveling alon. Download it here "+
                 " https://play.google.com/store/apps/details?id="+objContext.getPackageName();
-        sendIntent.putExtra(Intent.EXTRA_TEXT, dummyShareMessageData);
+        sendIntent.putExtra(Intent.EXTRA_TEXT, shareMessageData);
         objContext.startActivity(Intent.createChooser(sendIntent, "Share via"));
     }
 
@@ -81,10 +81,10 @@ public class AboutUs extends AppCompatActivity {
     /**
      * The link is parsed as given. A link that no app can open ends in the same error toast.
      */
-    public static void OpenLink(Activity objActivity, String dummyLink) {
+    public static void OpenLink(Activity objActivity, String link) {
         try {
             Intent browserIntent = new Intent(Intent.ACTION_VIEW);
-            browserIntent.setData(Uri.parse(dummyLink));
+            browserIntent.setData(Uri.parse(link));
             objActivity.startActivity(browserIntent);
         } catch (Exception e) {
             RsXtraToastMessaging.SometingWentWrong(objActivity);

@@ -19,7 +19,7 @@ public interface IRnMvpActivityComanView extends IRnMvpActivityFormetInter {
 
     void searchCanNotEmpity();
 
-    void setNameEdit(String h, String dummyData);
+    void setNameEdit(String hint, String text);
 
     void hideNameEdit();
 
@@ -44,18 +44,18 @@ public interface IRnMvpActivityComanView extends IRnMvpActivityFormetInter {
     void GoForTrainFairByTranGoAction(RnMvpComanRecicalViewMode mvpComanRecicalViewMode);
 
     /**
-     * The option variants take class, quota, chart and date as plain strings, in the order
-     * declared.
+     * The option variants for a train take the journey's stations and date as plain strings; those
+     * for a station take the train and the date.
      */
-    void GoForTrainFairOptionForTrainGoAction(RnMvpComanRecicalViewMode mvpComanRecicalViewMode, String string_travler_class, String string_travler_quota, String string_age_chart, String dummyData, String date);
+    void GoForTrainFairOptionForTrainGoAction(RnMvpComanRecicalViewMode mvpComanRecicalViewMode, String fromName, String fromCode, String toName, String toCode, String dateString);
 
-    void GoForTrainFairOptionForStationGoAction(RnMvpComanRecicalViewMode mvpComanRecicalViewMode, String string_travler_class, String string_travler_quota, String date);
+    void GoForTrainFairOptionForStationGoAction(RnMvpComanRecicalViewMode mvpComanRecicalViewMode, String trainName, String trainNmber, String dateString);
 
-    void GoForSetAvablityOptionForTrainGoAction(RnMvpComanRecicalViewMode mvpComanRecicalViewMode, String string_travler_class, String string_travler_quota, String string_age_chart, String string_vikalang_quota, String date);
+    void GoForSetAvablityOptionForTrainGoAction(RnMvpComanRecicalViewMode mvpComanRecicalViewMode, String fromName, String fromCode, String toName, String toCode, String dateString);
 
     void GoForTrainFairByStationGoAction(RnMvpComanRecicalViewMode mvpComanRecicalViewMode);
 
-    void GoForSetAvablityOptionForStationGoAction(RnMvpComanRecicalViewMode mvpComanRecicalViewMode, String dummyData, String dummyData1, String date);
+    void GoForSetAvablityOptionForStationGoAction(RnMvpComanRecicalViewMode mvpComanRecicalViewMode, String trainName, String trainNmber, String dateString);
 
     void GoForSeatAvablityByStationGoAction(RnMvpComanRecicalViewMode mvpComanRecicalViewMode);
 
