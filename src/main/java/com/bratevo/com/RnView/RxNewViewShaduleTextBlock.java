@@ -40,12 +40,12 @@ public class RxNewViewShaduleTextBlock extends LinearLayout {
         }
 
         // Both flags default to false when the attribute is unset.
-        TypedArray h = context.obtainStyledAttributes(attrs, R.styleable.IsHadingLabel);
-        IsHading = h.getBoolean(0,false);
-        h.recycle();
-        TypedArray o = context.obtainStyledAttributes(attrs, R.styleable.IsHolidayLabel);
-        IsHoliday= o.getBoolean(0,false);
-        o.recycle();
+        a = context.obtainStyledAttributes(attrs, R.styleable.IsHadingLabel);
+        IsHading = a.getBoolean(0,false);
+        a.recycle();
+        a = context.obtainStyledAttributes(attrs, R.styleable.IsHolidayLabel);
+        IsHoliday= a.getBoolean(0,false);
+        a.recycle();
         // The holiday check comes after this, so when both flags are set, the holiday NORMAL
         // typeface replaces bold.
         if(IsHading)
