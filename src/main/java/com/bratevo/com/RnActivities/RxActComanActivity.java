@@ -30,8 +30,8 @@ import com.bratevo.com.RnData.RsXtraIntentHelper;
 import com.bratevo.com.RnEnum.RenumSelecterIdentifiyer;
 import com.bratevo.com.RnView.RxNewViewEditTextName;
 import com.bratevo.com.RnView.RxViewButtonSearchOnline;
-import com.bratevo.com.indianrailway.R;
 import com.bratevo.com.RsXtrIndianRailConfing;
+import com.bratevo.com.indianrailway.R;
 
 import java.util.ArrayList;
 

@@ -15,9 +15,9 @@ import com.bratevo.com.RnApi.RnModels.RnHelper.Station;
 import com.bratevo.com.RnData.RsXtraIntentDataKeys;
 import com.bratevo.com.RnEnum.RenumRecivalViewHolderType;
 import com.bratevo.com.RnEnum.RenumTrainTypes;
+import com.bratevo.com.RnNewDataBase.RnDao.IRxStationTabelDao;
 import com.bratevo.com.RnNewDataBase.RnTabeles.RnStationTabel;
 import com.bratevo.com.indianrailway.R;
-import com.bratevo.com.RnNewDataBase.RnDao.IRxStationTabelDao;
 
 import java.util.ArrayList;
 import java.util.Collections;

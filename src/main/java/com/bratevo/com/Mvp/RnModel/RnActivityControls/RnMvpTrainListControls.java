@@ -16,9 +16,9 @@ import com.bratevo.com.RnApi.RnModels.RnHelper.Train;
 import com.bratevo.com.RnData.RsXtraIntentDataKeys;
 import com.bratevo.com.RnEnum.RenumRecivalViewHolderType;
 import com.bratevo.com.RnEnum.RenumTrainTypes;
+import com.bratevo.com.RnNewDataBase.RnDao.IRxTrainTabelDao;
 import com.bratevo.com.RnNewDataBase.RnTabeles.RnTrainTabel;
 import com.bratevo.com.indianrailway.R;
-import com.bratevo.com.RnNewDataBase.RnDao.IRxTrainTabelDao;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -9,6 +9,7 @@ import com.bratevo.com.Mvp.RnInterface.RnControls.IRnMvpButtonClickHandler;
 import com.bratevo.com.Mvp.RnModel.RnActivityControls.RnMvpActivityControlsBase;
 import com.bratevo.com.RnAdapterRecical.RnEntity.ReXtraAdvEntity;
 import com.bratevo.com.RnAdapterRecical.RnEntity.RsXtraClassEntity;
+import com.bratevo.com.RnAdapterRecical.RnEntity.RsXtraClassQuataSelecterEntity;
 import com.bratevo.com.RnAdapterRecical.RnEntity.RsXtraDetailInListEntity;
 import com.bratevo.com.RnAdapterRecical.RnEntity.RsXtraHadValEntity;
 import com.bratevo.com.RnAdapterRecical.RnEntity.RsXtraHadValSepratePlanEntity;
@@ -29,7 +30,6 @@ import com.bratevo.com.RnStatic.RsXtraActivityOpener;
 import com.bratevo.com.RnView.RxNewViewCalanderBox;
 import com.bratevo.com.RsXtrIndianRailConfing;
 import com.bratevo.com.indianrailway.R;
-import com.bratevo.com.RnAdapterRecical.RnEntity.RsXtraClassQuataSelecterEntity;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -16,8 +16,8 @@ import com.bratevo.com.RnAdapterRecical.RnEntity.RsXtraTwoBlockWithGroupingEntit
 import com.bratevo.com.RnAdapterRecical.RsXtraComanDataListEntity;
 import com.bratevo.com.RnApi.RnModels.RnMain.RxMainTrainFair;
 import com.bratevo.com.RnData.RsXtraIntentDataKeys;
-import com.bratevo.com.indianrailway.R;
 import com.bratevo.com.RsXtrIndianRailConfing;
+import com.bratevo.com.indianrailway.R;
 
 import java.util.ArrayList;
 
